@@ -35,7 +35,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1899082837 implemen
         // valueOf throws IllegalArgumentException unless the name matches a constant exactly, case
         // included.
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        io.quarkus.runtime.RuntimeValue loggingResult = recorder.initializeLogging(logConfig, logBuildTimeConfig, discoveredLogComponents, categoryMinLevels, false, null, null, additionalHandlers, namedHandlers, consoleFormatters, fileFormatters, syslogFormatters, ((io.quarkus.runtime.RuntimeValue)runtimeValue), launchMode, true);
+        io.quarkus.runtime.shutdown.ShutdownListener loggingResult = recorder.initializeLogging(logConfig, logBuildTimeConfig, discoveredLogComponents, categoryMinLevels, false, null, null, additionalHandlers, namedHandlers, consoleFormatters, fileFormatters, syslogFormatters, ((io.quarkus.runtime.RuntimeValue)runtimeValue), launchMode, true);
         // Later tasks read the logging result under "proxykey66".
         context.putValue("proxykey66", loggingResult);
     }

@@ -32,7 +32,6 @@ import io.javaoperatorsdk.operator.processing.retry.GenericRetry;
 import io.quarkiverse.operatorsdk.runtime.QuarkusConfigurationService;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.runtime.StartupContext;
 import io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism;
 import io.smallrye.mutiny.Uni;
 import io.smallrye.mutiny.infrastructure.Infrastructure;
@@ -187,7 +186,6 @@ class ApplicationImplTest {
                 "quarkus.configuration.build-time-mismatch-at-runtime", "fail",
                 "quarkus.arc.strict-compatibility", "true")));
         assertTrue(failure.getMessage().contains("quarkus.arc.strict-compatibility"), failure::getMessage);
-        StartupContext context = ApplicationImpl.context;
-        assertTrue(((ExecutorService) context.getValue("proxykey46")).isShutdown());
+        assertTrue(((ExecutorService) value("proxykey46")).isShutdown());
     }
 }

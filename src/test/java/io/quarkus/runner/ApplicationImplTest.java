@@ -32,6 +32,7 @@ import io.javaoperatorsdk.operator.processing.retry.GenericRetry;
 import io.quarkiverse.operatorsdk.runtime.QuarkusConfigurationService;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.runtime.configuration.ConfigurationException;
 import io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism;
 import io.smallrye.mutiny.Uni;
 import io.smallrye.mutiny.infrastructure.Infrastructure;
@@ -187,5 +188,12 @@ class ApplicationImplTest {
                 "quarkus.arc.strict-compatibility", "true")));
         assertTrue(failure.getMessage().contains("quarkus.arc.strict-compatibility"), failure::getMessage);
         assertTrue(((ExecutorService) value("proxykey46")).isShutdown());
+    }
+
+    @Test
+    void aValueThatCannotBeConvertedFailsTheStartNamingTheSetting() {
+        ConfigurationException failure = assertThrows(ConfigurationException.class,
+                () -> start(new ApplicationImpl(), Map.of("quarkus.log.level", "LOUD")));
+        assertTrue(failure.getMessage().contains("quarkus.log.level with the config value \"LOUD\""), failure::getMessage);
     }
 }

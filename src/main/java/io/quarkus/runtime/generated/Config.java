@@ -6,6 +6,7 @@ import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.ThreadPoolConfig;
 import io.quarkus.runtime.configuration.ConfigInstantiator;
 import io.quarkus.runtime.configuration.ConfigUtils;
+import io.quarkus.runtime.configuration.ConfigurationException;
 import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.quarkus.runtime.console.ConsoleRuntimeConfig;
@@ -32,9 +33,26 @@ public class Config {
 
     /**
      * Builds the runtime configuration, installs it as the application's config and reads every
-     * root from it. Must run before the startup tasks.
+     * root from it. Must run before the startup tasks. A value that cannot be converted is reported
+     * as a ConfigurationException with the library's message, which names the setting and value.
      */
     public static void readConfig() {
+        try {
+            readRoots();
+        } catch (RuntimeException e) {
+            Throwable cause = e;
+            while (cause != null && !(cause instanceof IllegalArgumentException)) {
+                cause = cause.getCause();
+            }
+            if (cause == null) {
+                throw e;
+            }
+            // With no cause, so that Quarkus.run prints it as the root cause of the failed start.
+            throw new ConfigurationException(cause.getMessage());
+        }
+    }
+
+    private static void readRoots() {
         QuarkusConfigFactory.setConfig(ConfigUtils.configBuilder(true, LaunchMode.NORMAL).build());
         HttpConfiguration_2 = ConfigInstantiator.handleObject(HttpConfiguration::new);
         HttpBuildTimeConfig = ConfigInstantiator.handleObject(HttpBuildTimeConfig::new);

@@ -94,6 +94,7 @@ class ApplicationImplTest {
                     "quarkus.arc.strict-compatibility", "true",
                     "quarkus.console.basic", "true",
                     "quarkus.arc.auto-producer-methods", "false",
+                    "quarkus.arc.transform-unproxyable-classes", "false",
                     "quarkus.log.console.color", "false",
                     "quarkus.http.auth.realm", "test-realm",
                     "quarkus.log.category.\"io.quarkus.runner.probe\".level", "DEBUG",
@@ -113,6 +114,8 @@ class ApplicationImplTest {
             assertTrue(report.contains("quarkus.arc.strict-compatibility is set to 'true'"), report);
             assertTrue(report.contains("quarkus.console.basic is set to 'true'"), report);
             assertTrue(report.contains("quarkus.arc.auto-producer-methods is set to 'false'"), report);
+            // Recorded by deploy_19, the last sub-step.
+            assertTrue(report.contains("quarkus.arc.transform-unproxyable-classes is set to 'false'"), report);
         }
 
         @Test

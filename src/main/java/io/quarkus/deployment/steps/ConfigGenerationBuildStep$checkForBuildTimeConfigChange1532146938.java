@@ -6567,7 +6567,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // position are not set here. Only the remaining fields are set, and they must stay in this
         // method: moving them would leave the entry half built when it is substituted below.
         openshiftAzureDiskReadOnly.setRawValue("false");
-        // -2147483648 is Integer.MIN_VALUE, the smallest int. Every entry in this task uses it, so
+        // -2147483648 is Integer.MIN_VALUE, the smallest int. Every entry here uses it, so
         // no other source can carry a lower ordinal than these defaults. Keep the same value on
         // every entry so they all rank alike.
         openshiftAzureDiskReadOnly.setConfigSourceOrdinal(-2147483648);
@@ -6795,7 +6795,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         containerImageName.setConfigSourceName("default values");
         containerImageName.setConfigSourcePosition(8);
         // The raw value keeps the unexpanded expression. If quarkus.application.name is absent,
-        // the part after the colon, "unset", is the fallback. This is the only entry in this task
+        // the part after the colon, "unset", is the fallback. This is the only entry here
         // whose raw value and value differ, so both fields must be kept as they are.
         containerImageName.setRawValue("${quarkus.application.name:unset}");
         containerImageName.setConfigSourceOrdinal(-2147483648);
@@ -7065,7 +7065,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
     /**
      * Slot 19, the recorder, is the highest index used, so the array needs at least 20 slots.
-     * Slots 1, 17, 18 and 19 are the ones this task reads or writes. A smaller array makes the
+     * deploy_0 to deploy_19 read or write every slot from 0 to 19. A smaller array makes the
      * access to slot 19 throw ArrayIndexOutOfBoundsException.
      */
     public Object[] $quarkus$createArray() {

@@ -110,7 +110,7 @@ class ApplicationImplTest {
         void buildTimePropertiesChangedAtRunTimeAreReportedByName() {
             String report = warnings.stream().filter(w -> w.startsWith("Build time property cannot be changed"))
                     .findFirst().orElseThrow();
-            // The last two are handed from one deploy_N to the next through the shared array.
+            // The second and third are handed from one deploy_N to the next through the shared array.
             assertTrue(report.contains("quarkus.arc.strict-compatibility is set to 'true'"), report);
             assertTrue(report.contains("quarkus.console.basic is set to 'true'"), report);
             assertTrue(report.contains("quarkus.arc.auto-producer-methods is set to 'false'"), report);

@@ -750,13 +750,13 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // source position, ordinal and raw value stay as they arrived in slot 2, unlike every
         // other entry below, which is built from a new instance.
         @SuppressWarnings("all")
-        QuarkusConfigValue fullWarmup = (QuarkusConfigValue) parameters[2];
-        fullWarmup.setName("quarkus.native.enable-fallback-images");
-        fullWarmup.setLineNumber(-1);
-        fullWarmup.setValue("false");
+        QuarkusConfigValue enableFallbackImages = (QuarkusConfigValue) parameters[2];
+        enableFallbackImages.setName("quarkus.native.enable-fallback-images");
+        enableFallbackImages.setLineNumber(-1);
+        enableFallbackImages.setValue("false");
         // The map receives what deserialize returns, typed only as Object, not the
         // QuarkusConfigValue itself. Each entry uses a fresh Substitution instance.
-        Object configValue = new QuarkusConfigValue.Substitution().deserialize(fullWarmup);
+        Object configValue = new QuarkusConfigValue.Substitution().deserialize(enableFallbackImages);
         // The cast names HashMap, so any other Map implementation in slot 1 throws
         // ClassCastException here. put replaces an existing mapping. The keys written in this
         // method are all distinct, so none overwrites another, but a key the caller already placed
@@ -2112,7 +2112,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
     // Fills the shared map with deserialized default configuration values and leaves
     // a partly configured value in slot 7 for the next step to complete.
-    public void deploy_6(StartupContext startupContext, Object[] pushResults) {
+    public void deploy_6(StartupContext startupContext, Object[] objects) {
         // Both locals are reused for each entry. Each block overwrites them before use, so a block
         // only sees the value it just built.
         QuarkusConfigValue value;
@@ -2120,10 +2120,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Slot 1 must hold the HashMap shared with other steps, or the cast throws
         // ClassCastException. Every put below adds to that one map, so other steps see these
         // entries.
-        HashMap map = (HashMap) pushResults[1];
+        HashMap map = (HashMap) objects[1];
         // Slot 6 must already hold a ConfigValue, or the cast throws ClassCastException. Unlike
         // the entries below, it goes into the map as-is, without passing through the substitution.
-        ConfigValue autoProducerMethods = (ConfigValue) pushResults[6];
+        ConfigValue autoProducerMethods = (ConfigValue) objects[6];
         ((Map) map).put("quarkus.arc.auto-producer-methods", autoProducerMethods);
         // Every entry gets its own new instance, so the setters below never touch an object
         // already passed to deserialize.
@@ -2420,7 +2420,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Slot 7 gets an instance with only its source name and position set. Its name, raw value,
         // value, ordinal and line number are still unset, so nothing may read it as a finished
         // value until they are filled in.
-        pushResults[7] = value;
+        objects[7] = value;
     }
 
     /**
@@ -4451,10 +4451,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
     /**
      * The unchecked and raw warnings come from the raw HashMap and the untyped casts out of the
-     * context array.
+     * objects array.
      */
     @SuppressWarnings({ "unchecked", "rawtypes" })
-    public void deploy_13(final StartupContext startupContext, final Object[] context) {
+    public void deploy_13(final StartupContext startupContext, final Object[] objects) {
         // Each holder is written once and read only by the put right after it. Its declared type
         // stays Object.
         Object remoteContainerBuild, healthContextPropagation, kubernetesReadinessInitialDelay;
@@ -4471,7 +4471,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue configValue;
         HashMap configValues;
         /* quarkus.native.remote-container-build=false */
-        configValue = (QuarkusConfigValue) context[12];
+        configValue = (QuarkusConfigValue) objects[12];
         configValue.setName("quarkus.native.remote-container-build");
         // Every entry, including the build system one, records line -1, so none of them points at
         // a line in a file.
@@ -4481,7 +4481,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         remoteContainerBuild = (new QuarkusConfigValue.Substitution()).deserialize(configValue);
         // The shared map in slot 1 is fetched once and every put below goes into it. A key already
         // present is replaced, so the last write for a key wins.
-        configValues = (HashMap) context[1];
+        configValues = (HashMap) objects[1];
         // Wildcard-free and wildcard keys share the same map, so a lookup must use exactly the key
         // string written here.
         configValues.put("quarkus.native.remote-container-build", remoteContainerBuild);
@@ -4818,7 +4818,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setLineNumber(-1);
         configValue.setValue("5");
         // handed on unfinished; the next deploy step picks it up from slot 13
-        context[13] = configValue;
+        objects[13] = configValue;
     }
 
     // Puts recorded default config values into the map held at objects[1].

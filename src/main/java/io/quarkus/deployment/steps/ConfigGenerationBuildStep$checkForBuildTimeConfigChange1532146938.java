@@ -81,7 +81,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Integer.MIN_VALUE is the lowest ordinal an int can hold, so any config source with a
         // higher ordinal outranks these defaults. Every entry in this method uses the same
         // ordinal; a different number here would change which source wins for that property.
-        rbacSubjectKind.setConfigSourceOrdinal(-2147483648);
+        rbacSubjectKind.setConfigSourceOrdinal(Integer.MIN_VALUE);
         rbacSubjectKind.setName("quarkus.kubernetes.rbac.cluster-role-bindings.*.subjects.*.kind");
         // Every entry uses -1 here, the same as its neighbours. The values come from a defaults
         // source, not from a line in a file.
@@ -107,7 +107,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // happens in this method.
         secretItemMode.setRawValue("-1");
 
-        secretItemMode.setConfigSourceOrdinal(-2147483648);
+        secretItemMode.setConfigSourceOrdinal(Integer.MIN_VALUE);
         secretItemMode.setName("quarkus.openshift.secret-volumes.*.items.*.mode");
         secretItemMode.setLineNumber(-1);
         secretItemMode.setValue("-1");
@@ -119,7 +119,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         permissionClass.setConfigSourcePosition(9);
         permissionClass.setRawValue("io.quarkus.security.StringPermission");
 
-        permissionClass.setConfigSourceOrdinal(-2147483648);
+        permissionClass.setConfigSourceOrdinal(Integer.MIN_VALUE);
         permissionClass.setName("quarkus.management.auth.policy.*.permission-class");
         permissionClass.setLineNumber(-1);
         permissionClass.setValue("io.quarkus.security.StringPermission");
@@ -131,7 +131,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         initPortProtocol.setConfigSourcePosition(8);
         initPortProtocol.setRawValue("TCP");
 
-        initPortProtocol.setConfigSourceOrdinal(-2147483648);
+        initPortProtocol.setConfigSourceOrdinal(Integer.MIN_VALUE);
         initPortProtocol.setName("quarkus.kubernetes.init-containers.*.ports.*.protocol");
         initPortProtocol.setLineNumber(-1);
         initPortProtocol.setValue("TCP");
@@ -143,7 +143,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         snapstartInitClasses.setConfigSourcePosition(8);
         snapstartInitClasses.setRawValue("true");
 
-        snapstartInitClasses.setConfigSourceOrdinal(-2147483648);
+        snapstartInitClasses.setConfigSourceOrdinal(Integer.MIN_VALUE);
         snapstartInitClasses.setName("quarkus.snapstart.initialize-classes");
         snapstartInitClasses.setLineNumber(-1);
         snapstartInitClasses.setValue("true");
@@ -155,7 +155,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         prometheusAnnotations.setConfigSourcePosition(8);
         prometheusAnnotations.setRawValue("true");
 
-        prometheusAnnotations.setConfigSourceOrdinal(-2147483648);
+        prometheusAnnotations.setConfigSourceOrdinal(Integer.MIN_VALUE);
         prometheusAnnotations.setName("quarkus.kubernetes.prometheus.annotations");
         prometheusAnnotations.setLineNumber(-1);
         prometheusAnnotations.setValue("true");
@@ -167,7 +167,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         effectiveModelBuilder.setConfigSourcePosition(8);
         effectiveModelBuilder.setRawValue("false");
 
-        effectiveModelBuilder.setConfigSourceOrdinal(-2147483648);
+        effectiveModelBuilder.setConfigSourceOrdinal(Integer.MIN_VALUE);
         effectiveModelBuilder.setName("quarkus.bootstrap.effective-model-builder");
         effectiveModelBuilder.setLineNumber(-1);
         effectiveModelBuilder.setValue("false");
@@ -180,7 +180,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The duration stays the unparsed string "10s"; the unit suffix is not interpreted here.
         livenessTimeout.setRawValue("10s");
 
-        livenessTimeout.setConfigSourceOrdinal(-2147483648);
+        livenessTimeout.setConfigSourceOrdinal(Integer.MIN_VALUE);
         livenessTimeout.setName("quarkus.knative.containers.*.liveness-probe.timeout");
         livenessTimeout.setLineNumber(-1);
         livenessTimeout.setValue("10s");
@@ -192,7 +192,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         strictCompatibility.setConfigSourcePosition(8);
         strictCompatibility.setRawValue("false");
 
-        strictCompatibility.setConfigSourceOrdinal(-2147483648);
+        strictCompatibility.setConfigSourceOrdinal(Integer.MIN_VALUE);
         strictCompatibility.setName("quarkus.arc.strict-compatibility");
         strictCompatibility.setLineNumber(-1);
         strictCompatibility.setValue("false");
@@ -204,7 +204,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         includeDependencyList.setConfigSourcePosition(8);
         includeDependencyList.setRawValue("true");
 
-        includeDependencyList.setConfigSourceOrdinal(-2147483648);
+        includeDependencyList.setConfigSourceOrdinal(Integer.MIN_VALUE);
         includeDependencyList.setName("quarkus.package.include-dependency-list");
         includeDependencyList.setLineNumber(-1);
         includeDependencyList.setValue("true");
@@ -216,7 +216,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         locationCookie.setConfigSourcePosition(9);
         locationCookie.setRawValue("quarkus-redirect-location");
 
-        locationCookie.setConfigSourceOrdinal(-2147483648);
+        locationCookie.setConfigSourceOrdinal(Integer.MIN_VALUE);
         locationCookie.setName("quarkus.http.auth.form.location-cookie");
         locationCookie.setLineNumber(-1);
         locationCookie.setValue("quarkus-redirect-location");
@@ -228,7 +228,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ebsFsType.setConfigSourcePosition(8);
         ebsFsType.setRawValue("ext4");
 
-        ebsFsType.setConfigSourceOrdinal(-2147483648);
+        ebsFsType.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ebsFsType.setName("quarkus.kubernetes.aws-elastic-block-store-volumes.*.fs-type");
         ebsFsType.setLineNumber(-1);
         ebsFsType.setValue("ext4");
@@ -240,7 +240,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         startupSuccessThreshold.setConfigSourcePosition(8);
         startupSuccessThreshold.setRawValue("1");
 
-        startupSuccessThreshold.setConfigSourceOrdinal(-2147483648);
+        startupSuccessThreshold.setConfigSourceOrdinal(Integer.MIN_VALUE);
         startupSuccessThreshold.setName("quarkus.knative.startup-probe.success-threshold");
         startupSuccessThreshold.setLineNumber(-1);
         startupSuccessThreshold.setValue("1");
@@ -252,7 +252,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         externalizeInit.setConfigSourcePosition(8);
         externalizeInit.setRawValue("true");
 
-        externalizeInit.setConfigSourceOrdinal(-2147483648);
+        externalizeInit.setConfigSourceOrdinal(Integer.MIN_VALUE);
         externalizeInit.setName("quarkus.openshift.externalize-init");
         externalizeInit.setLineNumber(-1);
         externalizeInit.setValue("true");
@@ -266,7 +266,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // survives. As a Java int literal, 0600 would instead be octal, equal to 384.
         configMapDefaultMode.setRawValue("0600");
 
-        configMapDefaultMode.setConfigSourceOrdinal(-2147483648);
+        configMapDefaultMode.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configMapDefaultMode.setName("quarkus.kubernetes.config-map-volumes.*.default-mode");
         configMapDefaultMode.setLineNumber(-1);
         configMapDefaultMode.setValue("0600");
@@ -278,7 +278,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         logMetricsEnabled.setConfigSourcePosition(9);
         logMetricsEnabled.setRawValue("false");
 
-        logMetricsEnabled.setConfigSourceOrdinal(-2147483648);
+        logMetricsEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         logMetricsEnabled.setName("quarkus.log.metrics.enabled");
         logMetricsEnabled.setLineNumber(-1);
         logMetricsEnabled.setValue("false");
@@ -293,7 +293,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         vmInspection.setConfigSourcePosition(10);
         vmInspection.setRawValue("false");
 
-        vmInspection.setConfigSourceOrdinal(-2147483648);
+        vmInspection.setConfigSourceOrdinal(Integer.MIN_VALUE);
         vmInspection.setName("quarkus.native.enable-vm-inspection");
         vmInspection.setLineNumber(-1);
         vmInspection.setValue("false");
@@ -305,7 +305,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         grpcActionEnabled.setConfigSourcePosition(8);
         grpcActionEnabled.setRawValue("false");
 
-        grpcActionEnabled.setConfigSourceOrdinal(-2147483648);
+        grpcActionEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         grpcActionEnabled.setName("quarkus.knative.init-containers.*.liveness-probe.grpc-action-enabled");
         grpcActionEnabled.setLineNumber(-1);
         grpcActionEnabled.setValue("false");
@@ -317,7 +317,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configMapItemMode.setConfigSourcePosition(8);
         configMapItemMode.setRawValue("-1");
 
-        configMapItemMode.setConfigSourceOrdinal(-2147483648);
+        configMapItemMode.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configMapItemMode.setName("quarkus.kubernetes.config-map-volumes.*.items.*.mode");
         configMapItemMode.setLineNumber(-1);
         configMapItemMode.setValue("-1");
@@ -329,7 +329,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         healthExtensions.setConfigSourcePosition(8);
         healthExtensions.setRawValue("true");
 
-        healthExtensions.setConfigSourceOrdinal(-2147483648);
+        healthExtensions.setConfigSourceOrdinal(Integer.MIN_VALUE);
         healthExtensions.setName("quarkus.health.extensions.enabled");
         healthExtensions.setLineNumber(-1);
         healthExtensions.setValue("true");
@@ -341,7 +341,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         readinessTimeout.setConfigSourcePosition(8);
         readinessTimeout.setRawValue("10s");
 
-        readinessTimeout.setConfigSourceOrdinal(-2147483648);
+        readinessTimeout.setConfigSourceOrdinal(Integer.MIN_VALUE);
         readinessTimeout.setName("quarkus.openshift.init-containers.*.readiness-probe.timeout");
         readinessTimeout.setLineNumber(-1);
         readinessTimeout.setValue("10s");
@@ -353,7 +353,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         versionLabelSelectors.setConfigSourcePosition(8);
         versionLabelSelectors.setRawValue("true");
 
-        versionLabelSelectors.setConfigSourceOrdinal(-2147483648);
+        versionLabelSelectors.setConfigSourceOrdinal(Integer.MIN_VALUE);
         versionLabelSelectors.setName("quarkus.kubernetes.add-version-to-label-selectors");
         versionLabelSelectors.setLineNumber(-1);
         versionLabelSelectors.setValue("true");
@@ -365,7 +365,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         detectUnusedFalsePositives.setConfigSourcePosition(8);
         detectUnusedFalsePositives.setRawValue("true");
 
-        detectUnusedFalsePositives.setConfigSourceOrdinal(-2147483648);
+        detectUnusedFalsePositives.setConfigSourceOrdinal(Integer.MIN_VALUE);
         detectUnusedFalsePositives.setName("quarkus.arc.detect-unused-false-positives");
         detectUnusedFalsePositives.setLineNumber(-1);
         detectUnusedFalsePositives.setValue("true");
@@ -377,7 +377,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jobSuspend.setConfigSourcePosition(8);
         jobSuspend.setRawValue("false");
 
-        jobSuspend.setConfigSourceOrdinal(-2147483648);
+        jobSuspend.setConfigSourceOrdinal(Integer.MIN_VALUE);
         jobSuspend.setName("quarkus.kubernetes.job.suspend");
         jobSuspend.setLineNumber(-1);
         jobSuspend.setValue("false");
@@ -389,7 +389,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         onlyTestApplicationModule.setConfigSourcePosition(8);
         onlyTestApplicationModule.setRawValue("false");
 
-        onlyTestApplicationModule.setConfigSourceOrdinal(-2147483648);
+        onlyTestApplicationModule.setConfigSourceOrdinal(Integer.MIN_VALUE);
         onlyTestApplicationModule.setName("quarkus.test.only-test-application-module");
         onlyTestApplicationModule.setLineNumber(-1);
         onlyTestApplicationModule.setValue("false");
@@ -401,7 +401,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftRbacSubjectKind.setConfigSourcePosition(8);
         openshiftRbacSubjectKind.setRawValue("ServiceAccount");
 
-        openshiftRbacSubjectKind.setConfigSourceOrdinal(-2147483648);
+        openshiftRbacSubjectKind.setConfigSourceOrdinal(Integer.MIN_VALUE);
         openshiftRbacSubjectKind.setName("quarkus.openshift.rbac.cluster-role-bindings.*.subjects.*.kind");
         openshiftRbacSubjectKind.setLineNumber(-1);
         openshiftRbacSubjectKind.setValue("ServiceAccount");
@@ -413,7 +413,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         readinessSuccessThreshold.setConfigSourcePosition(8);
         readinessSuccessThreshold.setRawValue("1");
 
-        readinessSuccessThreshold.setConfigSourceOrdinal(-2147483648);
+        readinessSuccessThreshold.setConfigSourceOrdinal(Integer.MIN_VALUE);
         readinessSuccessThreshold.setName("quarkus.kubernetes.init-containers.*.readiness-probe.success-threshold");
         readinessSuccessThreshold.setLineNumber(-1);
         readinessSuccessThreshold.setValue("1");
@@ -1082,7 +1082,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Integer.MIN_VALUE is the lowest possible ordinal. Under MicroProfile Config a higher
         // ordinal wins, so any other source that sets the same property takes precedence over
         // these defaults.
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setName("quarkus.http.non-application-root-path");
         // A line number of -1 marks a value that does not come from a line in a file.
         value.setLineNumber(-1);
@@ -1097,7 +1097,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value2.setConfigSourceName("default values");
         value2.setConfigSourcePosition(8);
         value2.setRawValue("quarkus-bom");
-        value2.setConfigSourceOrdinal(-2147483648);
+        value2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value2.setName("quarkus.platform.artifact-id");
         value2.setLineNumber(-1);
         value2.setValue("quarkus-bom");
@@ -1110,7 +1110,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value4.setConfigSourceName("default values");
         value4.setConfigSourcePosition(8);
         value4.setRawValue("ready");
-        value4.setConfigSourceOrdinal(-2147483648);
+        value4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value4.setName("quarkus.smallrye-health.readiness-path");
         value4.setLineNumber(-1);
         value4.setValue("ready");
@@ -1123,7 +1123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value6.setConfigSourceName("default values");
         value6.setConfigSourcePosition(8);
         value6.setRawValue("/");
-        value6.setConfigSourceOrdinal(-2147483648);
+        value6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // Keys with "*" are stored as the literal pattern and not as a concrete property name. A
         // lookup must use the same wildcard text, for example
         // "quarkus.knative.containers.*.ports.*.path" and not a name with a real container index.
@@ -1139,7 +1139,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value8.setConfigSourceName("default values");
         value8.setConfigSourcePosition(8);
         value8.setRawValue("false");
-        value8.setConfigSourceOrdinal(-2147483648);
+        value8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value8.setName("quarkus.package.quiltflower.enabled");
         value8.setLineNumber(-1);
         value8.setValue("false");
@@ -1154,7 +1154,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "PT1M" is an ISO-8601 duration of one minute. It is kept as text here, so it is parsed
         // only wherever the value is later read.
         value10.setRawValue("PT1M");
-        value10.setConfigSourceOrdinal(-2147483648);
+        value10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value10.setName("quarkus.test.wait-time");
         value10.setLineNumber(-1);
         value10.setValue("PT1M");
@@ -1167,7 +1167,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value12.setConfigSourceName("default values");
         value12.setConfigSourcePosition(9);
         value12.setRawValue("false");
-        value12.setConfigSourceOrdinal(-2147483648);
+        value12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value12.setName("quarkus.http.virtual");
         value12.setLineNumber(-1);
         value12.setValue("false");
@@ -1182,7 +1182,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The mode is kept as the string "0600". Because it is text, the leading zero survives.
         // Parsed as a decimal int it would become 600, and as octal it would be 384.
         value14.setRawValue("0600");
-        value14.setConfigSourceOrdinal(-2147483648);
+        value14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value14.setName("quarkus.knative.secret-volumes.*.default-mode");
         value14.setLineNumber(-1);
         value14.setValue("0600");
@@ -1195,7 +1195,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value16.setConfigSourceName("default values");
         value16.setConfigSourcePosition(8);
         value16.setRawValue("started");
-        value16.setConfigSourceOrdinal(-2147483648);
+        value16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value16.setName("quarkus.smallrye-health.startup-path");
         value16.setLineNumber(-1);
         value16.setValue("started");
@@ -1208,7 +1208,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value18.setConfigSourceName("default values");
         value18.setConfigSourcePosition(9);
         value18.setRawValue("false");
-        value18.setConfigSourceOrdinal(-2147483648);
+        value18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value18.setName("quarkus.management.enable-decompression");
         value18.setLineNumber(-1);
         value18.setValue("false");
@@ -1221,7 +1221,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value20.setConfigSourceName("default values");
         value20.setConfigSourcePosition(8);
         value20.setRawValue("Always");
-        value20.setConfigSourceOrdinal(-2147483648);
+        value20.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value20.setName("quarkus.knative.containers.*.image-pull-policy");
         value20.setLineNumber(-1);
         value20.setValue("Always");
@@ -1234,7 +1234,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value22.setConfigSourceName("default values");
         value22.setConfigSourcePosition(8);
         value22.setRawValue("5");
-        value22.setConfigSourceOrdinal(-2147483648);
+        value22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value22.setName("quarkus.kubernetes.sidecars.*.liveness-probe.initial-delay");
         value22.setLineNumber(-1);
         value22.setValue("5");
@@ -1247,7 +1247,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value24.setConfigSourceName("default values");
         value24.setConfigSourcePosition(8);
         value24.setRawValue("binary");
-        value24.setConfigSourceOrdinal(-2147483648);
+        value24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value24.setName("quarkus.openshift.build-strategy");
         value24.setLineNumber(-1);
         value24.setValue("binary");
@@ -1260,7 +1260,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value26.setConfigSourceName("default values");
         value26.setConfigSourcePosition(8);
         value26.setRawValue("3");
-        value26.setConfigSourceOrdinal(-2147483648);
+        value26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value26.setName("quarkus.openshift.sidecars.*.readiness-probe.failure-threshold");
         value26.setLineNumber(-1);
         value26.setValue("3");
@@ -1276,7 +1276,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value28.setConfigSourceName("DefaultValuesConfigSource");
         value28.setConfigSourcePosition(10);
         value28.setRawValue("false");
-        value28.setConfigSourceOrdinal(-2147483648);
+        value28.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value28.setName("quarkus.native.auto-service-loader-registration");
         value28.setLineNumber(-1);
         value28.setValue("false");
@@ -1291,7 +1291,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "10s" uses a number with a unit suffix, unlike the ISO-8601 "PT1M" form above. Both are
         // stored unchanged as raw text.
         value30.setRawValue("10s");
-        value30.setConfigSourceOrdinal(-2147483648);
+        value30.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value30.setName("quarkus.knative.startup-probe.period");
         value30.setLineNumber(-1);
         value30.setValue("10s");
@@ -1304,7 +1304,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value32.setConfigSourceName("default values");
         value32.setConfigSourcePosition(8);
         value32.setRawValue("3");
-        value32.setConfigSourceOrdinal(-2147483648);
+        value32.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value32.setName("quarkus.openshift.liveness-probe.failure-threshold");
         value32.setLineNumber(-1);
         value32.setValue("3");
@@ -1317,7 +1317,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value34.setConfigSourceName("default values");
         value34.setConfigSourcePosition(8);
         value34.setRawValue("false");
-        value34.setConfigSourceOrdinal(-2147483648);
+        value34.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value34.setName("quarkus.arc.dev-mode.monitoring-enabled");
         value34.setLineNumber(-1);
         value34.setValue("false");
@@ -1330,7 +1330,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value36.setConfigSourceName("default values");
         value36.setConfigSourcePosition(8);
         value36.setRawValue("3");
-        value36.setConfigSourceOrdinal(-2147483648);
+        value36.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value36.setName("quarkus.kubernetes.init-containers.*.liveness-probe.failure-threshold");
         value36.setLineNumber(-1);
         value36.setValue("3");
@@ -1343,7 +1343,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value38.setConfigSourceName("default values");
         value38.setConfigSourcePosition(8);
         value38.setRawValue("false");
-        value38.setConfigSourceOrdinal(-2147483648);
+        value38.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value38.setName("quarkus.openshift.idempotent");
         value38.setLineNumber(-1);
         value38.setValue("false");
@@ -1356,7 +1356,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value40.setConfigSourceName("default values");
         value40.setConfigSourcePosition(8);
         value40.setRawValue("3");
-        value40.setConfigSourceOrdinal(-2147483648);
+        value40.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value40.setName("quarkus.openshift.containers.*.liveness-probe.failure-threshold");
         value40.setLineNumber(-1);
         value40.setValue("3");
@@ -1371,7 +1371,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The braces are stored literally in both raw value and value. Nothing in this method
         // fills in the placeholder.
         value42.setRawValue("{applicationName} (powered by Quarkus)");
-        value42.setConfigSourceOrdinal(-2147483648);
+        value42.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value42.setName("quarkus.application.ui-header");
         value42.setLineNumber(-1);
         value42.setValue("{applicationName} (powered by Quarkus)");
@@ -1384,7 +1384,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value44.setConfigSourceName("default values");
         value44.setConfigSourcePosition(9);
         value44.setRawValue("/q");
-        value44.setConfigSourceOrdinal(-2147483648);
+        value44.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value44.setName("quarkus.management.root-path");
         value44.setLineNumber(-1);
         value44.setValue("/q");
@@ -1397,7 +1397,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value46.setConfigSourceName("default values");
         value46.setConfigSourcePosition(8);
         value46.setRawValue("TCP");
-        value46.setConfigSourceOrdinal(-2147483648);
+        value46.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value46.setName("quarkus.knative.init-containers.*.ports.*.protocol");
         value46.setLineNumber(-1);
         value46.setValue("TCP");
@@ -1410,7 +1410,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value48.setConfigSourceName("default values");
         value48.setConfigSourcePosition(8);
         value48.setRawValue("false");
-        value48.setConfigSourceOrdinal(-2147483648);
+        value48.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value48.setName("quarkus.kubernetes.liveness-probe.grpc-action-enabled");
         value48.setLineNumber(-1);
         value48.setValue("false");
@@ -1423,7 +1423,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value50.setConfigSourceName("default values");
         value50.setConfigSourcePosition(8);
         value50.setRawValue("false");
-        value50.setConfigSourceOrdinal(-2147483648);
+        value50.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value50.setName("quarkus.openshift.sidecars.*.mounts.*.read-only");
         value50.setLineNumber(-1);
         value50.setValue("false");
@@ -1436,7 +1436,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value52.setConfigSourceName("default values");
         value52.setConfigSourcePosition(8);
         value52.setRawValue("binary");
-        value52.setConfigSourceOrdinal(-2147483648);
+        value52.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value52.setName("quarkus.s2i.build-strategy");
         value52.setLineNumber(-1);
         value52.setValue("binary");
@@ -1462,9 +1462,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue value1 = (QuarkusConfigValue) values[4];
         value1.setConfigSourcePosition(9);
         value1.setRawValue("false");
-        // -2147483648 is Integer.MIN_VALUE, the lowest ordinal an int can hold. Every entry in
+        // Integer.MIN_VALUE is the lowest ordinal an int can hold. Every entry in
         // this method uses it, so any source with a higher ordinal outranks these values.
-        value1.setConfigSourceOrdinal(-2147483648);
+        value1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value1.setName("quarkus.http.auth.form.enabled");
         // Every entry gets -1 here instead of a real line number.
         value1.setLineNumber(-1);
@@ -1484,7 +1484,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value2.setConfigSourceName("default values");
         value2.setConfigSourcePosition(9);
         value2.setRawValue("false");
-        value2.setConfigSourceOrdinal(-2147483648);
+        value2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value2.setName("quarkus.operator-sdk.disable-rbac-generation");
         value2.setLineNumber(-1);
         value2.setValue("false");
@@ -1494,7 +1494,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value3.setConfigSourceName("default values");
         value3.setConfigSourcePosition(8);
         value3.setRawValue("3");
-        value3.setConfigSourceOrdinal(-2147483648);
+        value3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // The "*" stays as a literal part of the key, both in the name and in the map key; it is
         // not expanded here.
         value3.setName("quarkus.knative.containers.*.readiness-probe.failure-threshold");
@@ -1506,7 +1506,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value4.setConfigSourceName("default values");
         value4.setConfigSourcePosition(8);
         value4.setRawValue("5");
-        value4.setConfigSourceOrdinal(-2147483648);
+        value4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value4.setName("quarkus.openshift.startup-probe.initial-delay");
         value4.setLineNumber(-1);
         value4.setValue("5");
@@ -1516,7 +1516,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value5.setConfigSourceName("default values");
         value5.setConfigSourcePosition(8);
         value5.setRawValue("10s");
-        value5.setConfigSourceOrdinal(-2147483648);
+        value5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value5.setName("quarkus.openshift.startup-probe.period");
         value5.setLineNumber(-1);
         value5.setValue("10s");
@@ -1528,7 +1528,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "0600" is stored as a string, so the leading zero survives. Nothing here parses it as a
         // number.
         value6.setRawValue("0600");
-        value6.setConfigSourceOrdinal(-2147483648);
+        value6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value6.setName("quarkus.kubernetes.pvc-volumes.*.default-mode");
         value6.setLineNumber(-1);
         value6.setValue("0600");
@@ -1538,7 +1538,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value7.setConfigSourceName("default values");
         value7.setConfigSourcePosition(8);
         value7.setRawValue("false");
-        value7.setConfigSourceOrdinal(-2147483648);
+        value7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value7.setName("quarkus.openshift.startup-probe.grpc-action-enabled");
         value7.setLineNumber(-1);
         value7.setValue("false");
@@ -1548,7 +1548,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value8.setConfigSourceName("default values");
         value8.setConfigSourcePosition(9);
         value8.setRawValue("false");
-        value8.setConfigSourceOrdinal(-2147483648);
+        value8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value8.setName("quarkus.operator-sdk.fail-on-version-check");
         value8.setLineNumber(-1);
         value8.setValue("false");
@@ -1558,7 +1558,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value9.setConfigSourceName("default values");
         value9.setConfigSourcePosition(8);
         value9.setRawValue("5005");
-        value9.setConfigSourceOrdinal(-2147483648);
+        value9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value9.setName("quarkus.openshift.remote-debug.address-port");
         value9.setLineNumber(-1);
         value9.setValue("5005");
@@ -1568,7 +1568,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value10.setConfigSourceName("default values");
         value10.setConfigSourcePosition(8);
         value10.setRawValue("false");
-        value10.setConfigSourceOrdinal(-2147483648);
+        value10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value10.setName("quarkus.config.sources.system-only");
         value10.setLineNumber(-1);
         value10.setValue("false");
@@ -1578,7 +1578,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value11.setConfigSourceName("default values");
         value11.setConfigSourcePosition(8);
         value11.setRawValue("OnFailure");
-        value11.setConfigSourceOrdinal(-2147483648);
+        value11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value11.setName("quarkus.kubernetes.cron-job.restart-policy");
         value11.setLineNumber(-1);
         value11.setValue("OnFailure");
@@ -1588,7 +1588,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value12.setConfigSourceName("default values");
         value12.setConfigSourcePosition(8);
         value12.setRawValue("10s");
-        value12.setConfigSourceOrdinal(-2147483648);
+        value12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value12.setName("quarkus.kubernetes.sidecars.*.readiness-probe.period");
         value12.setLineNumber(-1);
         value12.setValue("10s");
@@ -1598,7 +1598,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value13.setConfigSourceName("default values");
         value13.setConfigSourcePosition(9);
         value13.setRawValue("/");
-        value13.setConfigSourceOrdinal(-2147483648);
+        value13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value13.setName("quarkus.http.root-path");
         value13.setLineNumber(-1);
         value13.setValue("/");
@@ -1608,7 +1608,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value14.setConfigSourceName("default values");
         value14.setConfigSourcePosition(8);
         value14.setRawValue("ReadWrite");
-        value14.setConfigSourceOrdinal(-2147483648);
+        value14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value14.setName("quarkus.openshift.azure-disk-volumes.*.caching-mode");
         value14.setLineNumber(-1);
         value14.setValue("ReadWrite");
@@ -1620,7 +1620,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // An empty string is kept as the raw value and the value, and the key is still put into
         // the map rather than left out.
         value15.setRawValue("");
-        value15.setConfigSourceOrdinal(-2147483648);
+        value15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value15.setName("quarkus.test.profile.tags");
         value15.setLineNumber(-1);
         value15.setValue("");
@@ -1633,7 +1633,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // resolved to. Both are kept so the entry records its source text as well as its effective
         // value.
         value16.setRawValue("${quarkus.application.version:latest}");
-        value16.setConfigSourceOrdinal(-2147483648);
+        value16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value16.setName("quarkus.container-image.tag");
         value16.setLineNumber(-1);
         value16.setValue("22.0.10.redhat-00001");
@@ -1643,7 +1643,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value17.setConfigSourceName("default values");
         value17.setConfigSourcePosition(8);
         value17.setRawValue("5");
-        value17.setConfigSourceOrdinal(-2147483648);
+        value17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value17.setName("quarkus.kubernetes.sidecars.*.readiness-probe.initial-delay");
         value17.setLineNumber(-1);
         value17.setValue("5");
@@ -1653,7 +1653,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value18.setConfigSourceName("default values");
         value18.setConfigSourcePosition(8);
         value18.setRawValue("ServiceAccount");
-        value18.setConfigSourceOrdinal(-2147483648);
+        value18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value18.setName("quarkus.openshift.rbac.role-bindings.*.subjects.*.kind");
         value18.setLineNumber(-1);
         value18.setValue("ServiceAccount");
@@ -1663,7 +1663,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value19.setConfigSourceName("default values");
         value19.setConfigSourcePosition(8);
         value19.setRawValue("false");
-        value19.setConfigSourceOrdinal(-2147483648);
+        value19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value19.setName("quarkus.openshift.azure-file-volumes.*.read-only");
         value19.setLineNumber(-1);
         value19.setValue("false");
@@ -1673,7 +1673,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value20.setConfigSourceName("default values");
         value20.setConfigSourcePosition(8);
         value20.setRawValue("false");
-        value20.setConfigSourceOrdinal(-2147483648);
+        value20.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value20.setName("quarkus.openshift.pvc-volumes.*.optional");
         value20.setLineNumber(-1);
         value20.setValue("false");
@@ -1683,7 +1683,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value21.setConfigSourceName("default values");
         value21.setConfigSourcePosition(8);
         value21.setRawValue("Managed");
-        value21.setConfigSourceOrdinal(-2147483648);
+        value21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value21.setName("quarkus.openshift.azure-disk-volumes.*.kind");
         value21.setLineNumber(-1);
         value21.setValue("Managed");
@@ -1695,7 +1695,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value22.setConfigSourceName("DefaultValuesConfigSource");
         value22.setConfigSourcePosition(10);
         value22.setRawValue("true");
-        value22.setConfigSourceOrdinal(-2147483648);
+        value22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value22.setName("quarkus.config-tracking.use-user-home-alias-in-paths");
         value22.setLineNumber(-1);
         value22.setValue("true");
@@ -1705,7 +1705,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value23.setConfigSourceName("DefaultValuesConfigSource");
         value23.setConfigSourcePosition(10);
         value23.setRawValue("true");
-        value23.setConfigSourceOrdinal(-2147483648);
+        value23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value23.setName("quarkus.native.enable-jni");
         value23.setLineNumber(-1);
         value23.setValue("true");
@@ -1715,7 +1715,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value24.setConfigSourceName("default values");
         value24.setConfigSourcePosition(8);
         value24.setRawValue("false");
-        value24.setConfigSourceOrdinal(-2147483648);
+        value24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value24.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         value24.setLineNumber(-1);
         value24.setValue("false");
@@ -1725,7 +1725,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value25.setConfigSourceName("default values");
         value25.setConfigSourcePosition(9);
         value25.setRawValue("true");
-        value25.setConfigSourceOrdinal(-2147483648);
+        value25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value25.setName("quarkus.kubernetes-client.devservices.enabled");
         value25.setLineNumber(-1);
         value25.setValue("true");
@@ -1735,7 +1735,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value26.setConfigSourceName("default values");
         value26.setConfigSourcePosition(8);
         value26.setRawValue("1");
-        value26.setConfigSourceOrdinal(-2147483648);
+        value26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value26.setName("quarkus.kubernetes.replicas");
         value26.setLineNumber(-1);
         value26.setValue("1");
@@ -1745,7 +1745,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value27.setConfigSourceName("default values");
         value27.setConfigSourcePosition(8);
         value27.setRawValue("0600");
-        value27.setConfigSourceOrdinal(-2147483648);
+        value27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value27.setName("quarkus.knative.config-map-volumes.*.default-mode");
         value27.setLineNumber(-1);
         value27.setValue("0600");
@@ -1757,7 +1757,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // In the Java literal "\\." becomes the regex "\." (a literal dot), so the three
         // alternatives match names such as "com.acme.ITFoo", "FooIT" and "FooITCase".
         value28.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        value28.setConfigSourceOrdinal(-2147483648);
+        value28.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value28.setName("quarkus.test.exclude-pattern");
         // value28 is handed on through values[5] instead of being put into filteredConfig, so
         // "quarkus.test.exclude-pattern" is not in the map when this method returns and only its
@@ -2439,9 +2439,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // string. Both forms travel together, so a check on either one sees a different string for
         // this key.
         _javaHome_value.setRawValue("${java.home}");
-        // -2147483648 is Integer.MIN_VALUE, the lowest ordinal an int can hold. Every "default
+        // Integer.MIN_VALUE is the lowest ordinal an int can hold. Every "default
         // values" entry below uses it, while the build-system entry further down carries 100.
-        _javaHome_value.setConfigSourceOrdinal(-2147483648);
+        _javaHome_value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _javaHome_value.setName("quarkus.native.java-home");
         // Every entry in this method sets the line number to -1, whatever its source.
         _javaHome_value.setLineNumber(-1);
@@ -2465,7 +2465,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // kept as written for each entry.
         _quarkus_live_reload_connectTimeout_value.setConfigSourcePosition(9);
         _quarkus_live_reload_connectTimeout_value.setRawValue("30s");
-        _quarkus_live_reload_connectTimeout_value.setConfigSourceOrdinal(-2147483648);
+        _quarkus_live_reload_connectTimeout_value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _quarkus_live_reload_connectTimeout_value.setName("quarkus.live-reload.connect-timeout");
         _quarkus_live_reload_connectTimeout_value.setLineNumber(-1);
         // The deserialize call comes after every setter, so the substitution sees the finished
@@ -2484,7 +2484,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // entries whose values are set here, only the expressions at java-home and builder-image
         // differ between the two.
         _quarkus_s2i_buildTimeout_value.setRawValue("PT5M");
-        _quarkus_s2i_buildTimeout_value.setConfigSourceOrdinal(-2147483648);
+        _quarkus_s2i_buildTimeout_value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _quarkus_s2i_buildTimeout_value.setName("quarkus.s2i.build-timeout");
         _quarkus_s2i_buildTimeout_value.setLineNumber(-1);
         _quarkus_s2i_buildTimeout_value.setValue("PT5M");
@@ -2496,7 +2496,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_openshift_remoteDebug_enabled_value.setConfigSourceName("default values");
         _quarkus_openshift_remoteDebug_enabled_value.setConfigSourcePosition(8);
         _quarkus_openshift_remoteDebug_enabled_value.setRawValue("false");
-        _quarkus_openshift_remoteDebug_enabled_value.setConfigSourceOrdinal(-2147483648);
+        _quarkus_openshift_remoteDebug_enabled_value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _quarkus_openshift_remoteDebug_enabled_value.setName("quarkus.openshift.remote-debug.enabled");
         _quarkus_openshift_remoteDebug_enabled_value.setLineNumber(-1);
         _quarkus_openshift_remoteDebug_enabled_value.setValue("false");
@@ -2508,7 +2508,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_knative_livenessProbe_initialDelay_value.setConfigSourceName("default values");
         _quarkus_knative_livenessProbe_initialDelay_value.setConfigSourcePosition(8);
         _quarkus_knative_livenessProbe_initialDelay_value.setRawValue("5");
-        _quarkus_knative_livenessProbe_initialDelay_value.setConfigSourceOrdinal(-2147483648);
+        _quarkus_knative_livenessProbe_initialDelay_value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // Keys containing "*" are stored with the asterisk as a literal character. HashMap matches
         // keys only by equals, so a lookup must use this exact pattern string, not a name with a
         // concrete container in place of the "*".
@@ -2523,7 +2523,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_snapstart_preloadClasses_value.setConfigSourceName("default values");
         _quarkus_snapstart_preloadClasses_value.setConfigSourcePosition(8);
         _quarkus_snapstart_preloadClasses_value.setRawValue("true");
-        _quarkus_snapstart_preloadClasses_value.setConfigSourceOrdinal(-2147483648);
+        _quarkus_snapstart_preloadClasses_value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _quarkus_snapstart_preloadClasses_value.setName("quarkus.snapstart.preload-classes");
         _quarkus_snapstart_preloadClasses_value.setLineNumber(-1);
         _quarkus_snapstart_preloadClasses_value.setValue("true");
@@ -2535,7 +2535,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_openshift_initContainers_readinessProbe_initialDelay_value.setConfigSourceName("default values");
         _quarkus_openshift_initContainers_readinessProbe_initialDelay_value.setConfigSourcePosition(8);
         _quarkus_openshift_initContainers_readinessProbe_initialDelay_value.setRawValue("5");
-        _quarkus_openshift_initContainers_readinessProbe_initialDelay_value.setConfigSourceOrdinal(-2147483648);
+        _quarkus_openshift_initContainers_readinessProbe_initialDelay_value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _quarkus_openshift_initContainers_readinessProbe_initialDelay_value.setName("quarkus.openshift.init-containers.*.readiness-probe.initial-delay");
         _quarkus_openshift_initContainers_readinessProbe_initialDelay_value.setLineNumber(-1);
         _quarkus_openshift_initContainers_readinessProbe_initialDelay_value.setValue("5");
@@ -2547,7 +2547,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_test_hangDetectionTimeout_value.setConfigSourceName("default values");
         _quarkus_test_hangDetectionTimeout_value.setConfigSourcePosition(8);
         _quarkus_test_hangDetectionTimeout_value.setRawValue("10m");
-        _quarkus_test_hangDetectionTimeout_value.setConfigSourceOrdinal(-2147483648);
+        _quarkus_test_hangDetectionTimeout_value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _quarkus_test_hangDetectionTimeout_value.setName("quarkus.test.hang-detection-timeout");
         _quarkus_test_hangDetectionTimeout_value.setLineNumber(-1);
         _quarkus_test_hangDetectionTimeout_value.setValue("10m");
@@ -2559,7 +2559,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_knative_readinessProbe_initialDelay_value.setConfigSourceName("default values");
         _quarkus_knative_readinessProbe_initialDelay_value.setConfigSourcePosition(8);
         _quarkus_knative_readinessProbe_initialDelay_value.setRawValue("5");
-        _quarkus_knative_readinessProbe_initialDelay_value.setConfigSourceOrdinal(-2147483648);
+        _quarkus_knative_readinessProbe_initialDelay_value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _quarkus_knative_readinessProbe_initialDelay_value.setName("quarkus.knative.containers.*.readiness-probe.initial-delay");
         _quarkus_knative_readinessProbe_initialDelay_value.setLineNumber(-1);
         _quarkus_knative_readinessProbe_initialDelay_value.setValue("5");
@@ -2571,7 +2571,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_log_minLevel_value.setConfigSourceName("default values");
         _quarkus_log_minLevel_value.setConfigSourcePosition(9);
         _quarkus_log_minLevel_value.setRawValue("DEBUG");
-        _quarkus_log_minLevel_value.setConfigSourceOrdinal(-2147483648);
+        _quarkus_log_minLevel_value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _quarkus_log_minLevel_value.setName("quarkus.log.min-level");
         _quarkus_log_minLevel_value.setLineNumber(-1);
         _quarkus_log_minLevel_value.setValue("DEBUG");
@@ -2583,7 +2583,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_kubernetes_serviceType_value.setConfigSourceName("default values");
         _quarkus_kubernetes_serviceType_value.setConfigSourcePosition(8);
         _quarkus_kubernetes_serviceType_value.setRawValue("ClusterIP");
-        _quarkus_kubernetes_serviceType_value.setConfigSourceOrdinal(-2147483648);
+        _quarkus_kubernetes_serviceType_value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _quarkus_kubernetes_serviceType_value.setName("quarkus.kubernetes.service-type");
         _quarkus_kubernetes_serviceType_value.setLineNumber(-1);
         _quarkus_kubernetes_serviceType_value.setValue("ClusterIP");
@@ -2611,7 +2611,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_kubernetes_sidecars_imagePullPolicy_value.setConfigSourceName("default values");
         _quarkus_kubernetes_sidecars_imagePullPolicy_value.setConfigSourcePosition(8);
         _quarkus_kubernetes_sidecars_imagePullPolicy_value.setRawValue("Always");
-        _quarkus_kubernetes_sidecars_imagePullPolicy_value.setConfigSourceOrdinal(-2147483648);
+        _quarkus_kubernetes_sidecars_imagePullPolicy_value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _quarkus_kubernetes_sidecars_imagePullPolicy_value.setName("quarkus.kubernetes.sidecars.*.image-pull-policy");
         _quarkus_kubernetes_sidecars_imagePullPolicy_value.setLineNumber(-1);
         _quarkus_kubernetes_sidecars_imagePullPolicy_value.setValue("Always");
@@ -2626,7 +2626,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_native_builderImage_value.setConfigSourceName("DefaultValuesConfigSource");
         _quarkus_native_builderImage_value.setConfigSourcePosition(10);
         _quarkus_native_builderImage_value.setRawValue("${platform.quarkus.native.builder-image}");
-        _quarkus_native_builderImage_value.setConfigSourceOrdinal(-2147483648);
+        _quarkus_native_builderImage_value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _quarkus_native_builderImage_value.setName("quarkus.native.builder-image");
         _quarkus_native_builderImage_value.setLineNumber(-1);
         _quarkus_native_builderImage_value.setValue("registry.access.redhat.com/quarkus/mandrel-23-rhel8:23.0");
@@ -2638,7 +2638,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_kubernetes_client_watchReconnectInterval_value.setConfigSourceName("default values");
         _quarkus_kubernetes_client_watchReconnectInterval_value.setConfigSourcePosition(9);
         _quarkus_kubernetes_client_watchReconnectInterval_value.setRawValue("PT1S");
-        _quarkus_kubernetes_client_watchReconnectInterval_value.setConfigSourceOrdinal(-2147483648);
+        _quarkus_kubernetes_client_watchReconnectInterval_value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _quarkus_kubernetes_client_watchReconnectInterval_value.setName("quarkus.kubernetes-client.watch-reconnect-interval");
         _quarkus_kubernetes_client_watchReconnectInterval_value.setLineNumber(-1);
         _quarkus_kubernetes_client_watchReconnectInterval_value.setValue("PT1S");
@@ -2650,7 +2650,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_kubernetes_ports_protocol_value.setConfigSourceName("default values");
         _quarkus_kubernetes_ports_protocol_value.setConfigSourcePosition(8);
         _quarkus_kubernetes_ports_protocol_value.setRawValue("TCP");
-        _quarkus_kubernetes_ports_protocol_value.setConfigSourceOrdinal(-2147483648);
+        _quarkus_kubernetes_ports_protocol_value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _quarkus_kubernetes_ports_protocol_value.setName("quarkus.kubernetes.ports.*.protocol");
         _quarkus_kubernetes_ports_protocol_value.setLineNumber(-1);
         _quarkus_kubernetes_ports_protocol_value.setValue("TCP");
@@ -2662,7 +2662,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_platform_version_value.setConfigSourceName("default values");
         _quarkus_platform_version_value.setConfigSourcePosition(8);
         _quarkus_platform_version_value.setRawValue("999-SNAPSHOT");
-        _quarkus_platform_version_value.setConfigSourceOrdinal(-2147483648);
+        _quarkus_platform_version_value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _quarkus_platform_version_value.setName("quarkus.platform.version");
         _quarkus_platform_version_value.setLineNumber(-1);
         _quarkus_platform_version_value.setValue("999-SNAPSHOT");
@@ -2674,7 +2674,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_knative_ports_protocol_value.setConfigSourceName("default values");
         _quarkus_knative_ports_protocol_value.setConfigSourcePosition(8);
         _quarkus_knative_ports_protocol_value.setRawValue("TCP");
-        _quarkus_knative_ports_protocol_value.setConfigSourceOrdinal(-2147483648);
+        _quarkus_knative_ports_protocol_value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _quarkus_knative_ports_protocol_value.setName("quarkus.knative.ports.*.protocol");
         _quarkus_knative_ports_protocol_value.setLineNumber(-1);
         _quarkus_knative_ports_protocol_value.setValue("TCP");
@@ -2686,7 +2686,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_openshift_route_targetPort_value.setConfigSourceName("default values");
         _quarkus_openshift_route_targetPort_value.setConfigSourcePosition(8);
         _quarkus_openshift_route_targetPort_value.setRawValue("http");
-        _quarkus_openshift_route_targetPort_value.setConfigSourceOrdinal(-2147483648);
+        _quarkus_openshift_route_targetPort_value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _quarkus_openshift_route_targetPort_value.setName("quarkus.openshift.route.target-port");
         _quarkus_openshift_route_targetPort_value.setLineNumber(-1);
         _quarkus_openshift_route_targetPort_value.setValue("http");
@@ -2698,7 +2698,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_openshift_sidecars_readinessProbe_successThreshold_value.setConfigSourceName("default values");
         _quarkus_openshift_sidecars_readinessProbe_successThreshold_value.setConfigSourcePosition(8);
         _quarkus_openshift_sidecars_readinessProbe_successThreshold_value.setRawValue("1");
-        _quarkus_openshift_sidecars_readinessProbe_successThreshold_value.setConfigSourceOrdinal(-2147483648);
+        _quarkus_openshift_sidecars_readinessProbe_successThreshold_value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _quarkus_openshift_sidecars_readinessProbe_successThreshold_value.setName("quarkus.openshift.sidecars.*.readiness-probe.success-threshold");
         _quarkus_openshift_sidecars_readinessProbe_successThreshold_value.setLineNumber(-1);
         _quarkus_openshift_sidecars_readinessProbe_successThreshold_value.setValue("1");
@@ -2710,7 +2710,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_kubernetes_remoteDebug_enabled_value.setConfigSourceName("default values");
         _quarkus_kubernetes_remoteDebug_enabled_value.setConfigSourcePosition(8);
         _quarkus_kubernetes_remoteDebug_enabled_value.setRawValue("false");
-        _quarkus_kubernetes_remoteDebug_enabled_value.setConfigSourceOrdinal(-2147483648);
+        _quarkus_kubernetes_remoteDebug_enabled_value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _quarkus_kubernetes_remoteDebug_enabled_value.setName("quarkus.kubernetes.remote-debug.enabled");
         _quarkus_kubernetes_remoteDebug_enabled_value.setLineNumber(-1);
         _quarkus_kubernetes_remoteDebug_enabled_value.setValue("false");
@@ -2722,7 +2722,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_openshift_deployStrategy_value.setConfigSourceName("default values");
         _quarkus_openshift_deployStrategy_value.setConfigSourcePosition(8);
         _quarkus_openshift_deployStrategy_value.setRawValue("CreateOrUpdate");
-        _quarkus_openshift_deployStrategy_value.setConfigSourceOrdinal(-2147483648);
+        _quarkus_openshift_deployStrategy_value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _quarkus_openshift_deployStrategy_value.setName("quarkus.openshift.deploy-strategy");
         _quarkus_openshift_deployStrategy_value.setLineNumber(-1);
         _quarkus_openshift_deployStrategy_value.setValue("CreateOrUpdate");
@@ -2734,7 +2734,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_knative_initContainers_readinessProbe_failureThreshold_value.setConfigSourceName("default values");
         _quarkus_knative_initContainers_readinessProbe_failureThreshold_value.setConfigSourcePosition(8);
         _quarkus_knative_initContainers_readinessProbe_failureThreshold_value.setRawValue("3");
-        _quarkus_knative_initContainers_readinessProbe_failureThreshold_value.setConfigSourceOrdinal(-2147483648);
+        _quarkus_knative_initContainers_readinessProbe_failureThreshold_value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _quarkus_knative_initContainers_readinessProbe_failureThreshold_value.setName("quarkus.knative.init-containers.*.readiness-probe.failure-threshold");
         _quarkus_knative_initContainers_readinessProbe_failureThreshold_value.setLineNumber(-1);
         _quarkus_knative_initContainers_readinessProbe_failureThreshold_value.setValue("3");
@@ -2746,7 +2746,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_openshift_prometheus_prefix_value.setConfigSourceName("default values");
         _quarkus_openshift_prometheus_prefix_value.setConfigSourcePosition(8);
         _quarkus_openshift_prometheus_prefix_value.setRawValue("prometheus.io");
-        _quarkus_openshift_prometheus_prefix_value.setConfigSourceOrdinal(-2147483648);
+        _quarkus_openshift_prometheus_prefix_value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _quarkus_openshift_prometheus_prefix_value.setName("quarkus.openshift.prometheus.prefix");
         _quarkus_openshift_prometheus_prefix_value.setLineNumber(-1);
         _quarkus_openshift_prometheus_prefix_value.setValue("prometheus.io");
@@ -2758,7 +2758,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_openshift_readinessProbe_initialDelay_value.setConfigSourceName("default values");
         _quarkus_openshift_readinessProbe_initialDelay_value.setConfigSourcePosition(8);
         _quarkus_openshift_readinessProbe_initialDelay_value.setRawValue("5");
-        _quarkus_openshift_readinessProbe_initialDelay_value.setConfigSourceOrdinal(-2147483648);
+        _quarkus_openshift_readinessProbe_initialDelay_value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _quarkus_openshift_readinessProbe_initialDelay_value.setName("quarkus.openshift.readiness-probe.initial-delay");
         _quarkus_openshift_readinessProbe_initialDelay_value.setLineNumber(-1);
         _quarkus_openshift_readinessProbe_initialDelay_value.setValue("5");
@@ -2770,7 +2770,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_knative_idempotent_value.setConfigSourceName("default values");
         _quarkus_knative_idempotent_value.setConfigSourcePosition(8);
         _quarkus_knative_idempotent_value.setRawValue("false");
-        _quarkus_knative_idempotent_value.setConfigSourceOrdinal(-2147483648);
+        _quarkus_knative_idempotent_value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _quarkus_knative_idempotent_value.setName("quarkus.knative.idempotent");
         _quarkus_knative_idempotent_value.setLineNumber(-1);
         _quarkus_knative_idempotent_value.setValue("false");
@@ -2782,7 +2782,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_bootstrap_misalignedPlatformImports_value.setConfigSourceName("default values");
         _quarkus_bootstrap_misalignedPlatformImports_value.setConfigSourcePosition(8);
         _quarkus_bootstrap_misalignedPlatformImports_value.setRawValue("error");
-        _quarkus_bootstrap_misalignedPlatformImports_value.setConfigSourceOrdinal(-2147483648);
+        _quarkus_bootstrap_misalignedPlatformImports_value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _quarkus_bootstrap_misalignedPlatformImports_value.setName("quarkus.bootstrap.misaligned-platform-imports");
         _quarkus_bootstrap_misalignedPlatformImports_value.setLineNumber(-1);
         _quarkus_bootstrap_misalignedPlatformImports_value.setValue("error");
@@ -2796,7 +2796,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_console_basic_value.setConfigSourceName("default values");
         _quarkus_console_basic_value.setConfigSourcePosition(8);
         _quarkus_console_basic_value.setRawValue("false");
-        _quarkus_console_basic_value.setConfigSourceOrdinal(-2147483648);
+        _quarkus_console_basic_value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _quarkus_console_basic_value.setName("quarkus.console.basic");
         _quarkus_console_basic_value.setLineNumber(-1);
         // This last entry never gets setValue and is neither passed through a substitution nor
@@ -2837,11 +2837,11 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue15.setConfigSourceName("default values");
         quarkusConfigValue15.setConfigSourcePosition(8);
         quarkusConfigValue15.setRawValue("ext4");
-        // -2147483648 is Integer.MIN_VALUE, the lowest ordinal an int can hold. Under the
+        // Integer.MIN_VALUE is the lowest ordinal an int can hold. Under the
         // higher-ordinal-wins rule of MicroProfile Config, any source with another ordinal
         // outranks these entries. The same number is repeated in every block below and should stay
         // identical across them.
-        quarkusConfigValue15.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // The name keeps the literal "*" segment and is not expanded per index. Line 22 uses the
         // same text as the map key, so the name set on the value and its key must be changed
         // together or lookups by name and by key will disagree.
@@ -2859,7 +2859,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue18.setConfigSourceName("default values");
         quarkusConfigValue18.setConfigSourcePosition(8);
         quarkusConfigValue18.setRawValue("true");
-        quarkusConfigValue18.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue18.setName("quarkus.snapstart.generate-application-class-list");
         quarkusConfigValue18.setLineNumber(-1);
         quarkusConfigValue18.setValue("true");
@@ -2873,7 +2873,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // blocks.
         quarkusConfigValue21.setConfigSourcePosition(9);
         quarkusConfigValue21.setRawValue("false");
-        quarkusConfigValue21.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue21.setName("quarkus.operator-sdk.crd.generate-all");
         quarkusConfigValue21.setLineNumber(-1);
         quarkusConfigValue21.setValue("false");
@@ -2884,7 +2884,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue24.setConfigSourceName("default values");
         quarkusConfigValue24.setConfigSourcePosition(8);
         quarkusConfigValue24.setRawValue("false");
-        quarkusConfigValue24.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue24.setName("quarkus.bootstrap.workspace-discovery");
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("false");
@@ -2895,7 +2895,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue27.setConfigSourceName("default values");
         quarkusConfigValue27.setConfigSourcePosition(8);
         quarkusConfigValue27.setRawValue("false");
-        quarkusConfigValue27.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue27.setName("quarkus.smallrye-health.ui.always-include");
         quarkusConfigValue27.setLineNumber(-1);
         quarkusConfigValue27.setValue("false");
@@ -2906,7 +2906,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue30.setConfigSourceName("default values");
         quarkusConfigValue30.setConfigSourcePosition(8);
         quarkusConfigValue30.setRawValue("ext4");
-        quarkusConfigValue30.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue30.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue30.setName("quarkus.kubernetes.azure-disk-volumes.*.fs-type");
         quarkusConfigValue30.setLineNumber(-1);
         quarkusConfigValue30.setValue("ext4");
@@ -2918,7 +2918,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue33.setConfigSourcePosition(8);
         // "10s" is kept as text with its unit suffix; nothing here converts it to a number.
         quarkusConfigValue33.setRawValue("10s");
-        quarkusConfigValue33.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue33.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue33.setName("quarkus.openshift.containers.*.liveness-probe.timeout");
         quarkusConfigValue33.setLineNumber(-1);
         quarkusConfigValue33.setValue("10s");
@@ -2929,7 +2929,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue36.setConfigSourceName("default values");
         quarkusConfigValue36.setConfigSourcePosition(8);
         quarkusConfigValue36.setRawValue("1");
-        quarkusConfigValue36.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue36.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue36.setName("quarkus.openshift.init-containers.*.liveness-probe.success-threshold");
         quarkusConfigValue36.setLineNumber(-1);
         quarkusConfigValue36.setValue("1");
@@ -2940,7 +2940,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue39.setConfigSourceName("default values");
         quarkusConfigValue39.setConfigSourcePosition(8);
         quarkusConfigValue39.setRawValue("false");
-        quarkusConfigValue39.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue39.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue39.setName("quarkus.debug.reflection");
         quarkusConfigValue39.setLineNumber(-1);
         quarkusConfigValue39.setValue("false");
@@ -2951,7 +2951,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue42.setConfigSourceName("default values");
         quarkusConfigValue42.setConfigSourcePosition(8);
         quarkusConfigValue42.setRawValue("1");
-        quarkusConfigValue42.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue42.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue42.setName("quarkus.knative.liveness-probe.success-threshold");
         quarkusConfigValue42.setLineNumber(-1);
         quarkusConfigValue42.setValue("1");
@@ -2965,7 +2965,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue45.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue45.setConfigSourcePosition(10);
         quarkusConfigValue45.setRawValue("false");
-        quarkusConfigValue45.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue45.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue45.setName("quarkus.native.enable-https-url-handler");
         quarkusConfigValue45.setLineNumber(-1);
         quarkusConfigValue45.setValue("false");
@@ -2976,7 +2976,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue48.setConfigSourceName("default values");
         quarkusConfigValue48.setConfigSourcePosition(8);
         quarkusConfigValue48.setRawValue("10s");
-        quarkusConfigValue48.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue48.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue48.setName("quarkus.knative.init-containers.*.liveness-probe.timeout");
         quarkusConfigValue48.setLineNumber(-1);
         quarkusConfigValue48.setValue("10s");
@@ -2989,7 +2989,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "jar" is stored as the plain string; nothing here checks it against a list of allowed
         // values.
         quarkusConfigValue51.setRawValue("jar");
-        quarkusConfigValue51.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue51.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue51.setName("quarkus.package.type");
         quarkusConfigValue51.setLineNumber(-1);
         quarkusConfigValue51.setValue("jar");
@@ -3002,7 +3002,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This is the form field name stored as a plain setting string. It is handled like every
         // other default here.
         quarkusConfigValue54.setRawValue("j_password");
-        quarkusConfigValue54.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue54.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue54.setName("quarkus.http.auth.form.password-parameter");
         quarkusConfigValue54.setLineNumber(-1);
         quarkusConfigValue54.setValue("j_password");
@@ -3013,7 +3013,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue57.setConfigSourceName("default values");
         quarkusConfigValue57.setConfigSourcePosition(8);
         quarkusConfigValue57.setRawValue("OnFailure");
-        quarkusConfigValue57.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue57.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue57.setName("quarkus.openshift.cron-job.restart-policy");
         quarkusConfigValue57.setLineNumber(-1);
         quarkusConfigValue57.setValue("OnFailure");
@@ -3024,7 +3024,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue60.setConfigSourceName("default values");
         quarkusConfigValue60.setConfigSourcePosition(8);
         quarkusConfigValue60.setRawValue("10s");
-        quarkusConfigValue60.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue60.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue60.setName("quarkus.openshift.sidecars.*.readiness-probe.period");
         quarkusConfigValue60.setLineNumber(-1);
         quarkusConfigValue60.setValue("10s");
@@ -3035,7 +3035,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue63.setConfigSourceName("default values");
         quarkusConfigValue63.setConfigSourcePosition(8);
         quarkusConfigValue63.setRawValue("3");
-        quarkusConfigValue63.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue63.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue63.setName("quarkus.kubernetes.liveness-probe.failure-threshold");
         quarkusConfigValue63.setLineNumber(-1);
         quarkusConfigValue63.setValue("3");
@@ -3050,7 +3050,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue68.setConfigSourcePosition(8);
         // "5" carries no unit suffix, unlike the "10s" entries, and is stored exactly as given.
         quarkusConfigValue68.setRawValue("5");
-        quarkusConfigValue68.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue68.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue68.setName("quarkus.knative.liveness-probe.initial-delay");
         quarkusConfigValue68.setLineNumber(-1);
         quarkusConfigValue68.setValue("5");
@@ -3061,7 +3061,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue69.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue69.setConfigSourcePosition(10);
         quarkusConfigValue69.setRawValue("false");
-        quarkusConfigValue69.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue69.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue69.setName("quarkus.native.report-errors-at-runtime");
         quarkusConfigValue69.setLineNumber(-1);
         quarkusConfigValue69.setValue("false");
@@ -3075,7 +3075,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // expression it needs a literal dot after "java". For example, java.lang.String matches,
         // but javax.inject.Named does not, because "javax" has an x where the dot must be.
         quarkusConfigValue72.setRawValue("java\\..*");
-        quarkusConfigValue72.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue72.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue72.setName("quarkus.test.class-clone-pattern");
         quarkusConfigValue72.setLineNumber(-1);
         quarkusConfigValue72.setValue("java\\..*");
@@ -3086,7 +3086,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue75.setConfigSourceName("default values");
         quarkusConfigValue75.setConfigSourcePosition(8);
         quarkusConfigValue75.setRawValue("false");
-        quarkusConfigValue75.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue75.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue75.setName("quarkus.kubernetes.sidecars.*.readiness-probe.grpc-action-enabled");
         quarkusConfigValue75.setLineNumber(-1);
         quarkusConfigValue75.setValue("false");
@@ -3097,7 +3097,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue78.setConfigSourceName("default values");
         quarkusConfigValue78.setConfigSourcePosition(8);
         quarkusConfigValue78.setRawValue("10s");
-        quarkusConfigValue78.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue78.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue78.setName("quarkus.openshift.containers.*.readiness-probe.timeout");
         quarkusConfigValue78.setLineNumber(-1);
         quarkusConfigValue78.setValue("10s");
@@ -3108,7 +3108,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue81.setConfigSourceName("default values");
         quarkusConfigValue81.setConfigSourcePosition(8);
         quarkusConfigValue81.setRawValue("prometheus.io");
-        quarkusConfigValue81.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue81.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue81.setName("quarkus.knative.prometheus.prefix");
         quarkusConfigValue81.setLineNumber(-1);
         quarkusConfigValue81.setValue("prometheus.io");
@@ -3119,7 +3119,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue84.setConfigSourceName("default values");
         quarkusConfigValue84.setConfigSourcePosition(8);
         quarkusConfigValue84.setRawValue("false");
-        quarkusConfigValue84.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue84.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue84.setName("quarkus.openshift.init-containers.*.mounts.*.read-only");
         quarkusConfigValue84.setLineNumber(-1);
         quarkusConfigValue84.setValue("false");
@@ -3130,7 +3130,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue87.setConfigSourceName("default values");
         quarkusConfigValue87.setConfigSourcePosition(9);
         quarkusConfigValue87.setRawValue("false");
-        quarkusConfigValue87.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue87.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue87.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
         quarkusConfigValue87.setLineNumber(-1);
         quarkusConfigValue87.setValue("false");
@@ -3141,7 +3141,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue90.setConfigSourceName("default values");
         quarkusConfigValue90.setConfigSourcePosition(8);
         quarkusConfigValue90.setRawValue("5");
-        quarkusConfigValue90.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue90.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue90.setName("quarkus.knative.init-containers.*.readiness-probe.initial-delay");
         quarkusConfigValue90.setLineNumber(-1);
         quarkusConfigValue90.setValue("5");
@@ -3152,7 +3152,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue93.setConfigSourceName("default values");
         quarkusConfigValue93.setConfigSourcePosition(8);
         quarkusConfigValue93.setRawValue("false");
-        quarkusConfigValue93.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue93.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue93.setName("quarkus.openshift.liveness-probe.grpc-action-enabled");
         quarkusConfigValue93.setLineNumber(-1);
         quarkusConfigValue93.setValue("false");
@@ -3495,10 +3495,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // and value are set here. Any source name, position or raw value it carries were set
         // before this point.
         QuarkusConfigValue configMapVolumesOptional = (QuarkusConfigValue) objects[9];
-        // -2147483648 is Integer.MIN_VALUE, the lowest ordinal possible. A value with this ordinal
+        // Integer.MIN_VALUE is the lowest ordinal possible. A value with this ordinal
         // loses to any other source that supplies the same property, and every "default values"
         // entry in this method uses it.
-        configMapVolumesOptional.setConfigSourceOrdinal(-2147483648);
+        configMapVolumesOptional.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configMapVolumesOptional.setName("quarkus.kubernetes.config-map-volumes.*.optional");
         // Every entry here gets -1, and none of them is tied to a line in a file.
         configMapVolumesOptional.setLineNumber(-1);
@@ -3521,7 +3521,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeAzureDiskFsType.setConfigSourcePosition(8);
         // The raw value and the value are the same text for every entry in this method.
         knativeAzureDiskFsType.setRawValue("ext4");
-        knativeAzureDiskFsType.setConfigSourceOrdinal(-2147483648);
+        knativeAzureDiskFsType.setConfigSourceOrdinal(Integer.MIN_VALUE);
         knativeAzureDiskFsType.setName("quarkus.knative.azure-disk-volumes.*.fs-type");
         knativeAzureDiskFsType.setLineNumber(-1);
         knativeAzureDiskFsType.setValue("ext4");
@@ -3531,7 +3531,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         kubernetesReadinessGrpcAction.setConfigSourceName("default values");
         kubernetesReadinessGrpcAction.setConfigSourcePosition(8);
         kubernetesReadinessGrpcAction.setRawValue("false");
-        kubernetesReadinessGrpcAction.setConfigSourceOrdinal(-2147483648);
+        kubernetesReadinessGrpcAction.setConfigSourceOrdinal(Integer.MIN_VALUE);
         kubernetesReadinessGrpcAction.setName("quarkus.kubernetes.readiness-probe.grpc-action-enabled");
         kubernetesReadinessGrpcAction.setLineNumber(-1);
         kubernetesReadinessGrpcAction.setValue("false");
@@ -3553,7 +3553,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftCronJobCompletionMode.setConfigSourceName("default values");
         openshiftCronJobCompletionMode.setConfigSourcePosition(8);
         openshiftCronJobCompletionMode.setRawValue("NonIndexed");
-        openshiftCronJobCompletionMode.setConfigSourceOrdinal(-2147483648);
+        openshiftCronJobCompletionMode.setConfigSourceOrdinal(Integer.MIN_VALUE);
         openshiftCronJobCompletionMode.setName("quarkus.openshift.cron-job.completion-mode");
         openshiftCronJobCompletionMode.setLineNumber(-1);
         openshiftCronJobCompletionMode.setValue("NonIndexed");
@@ -3563,7 +3563,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         kubernetesJobCompletionMode.setConfigSourceName("default values");
         kubernetesJobCompletionMode.setConfigSourcePosition(8);
         kubernetesJobCompletionMode.setRawValue("NonIndexed");
-        kubernetesJobCompletionMode.setConfigSourceOrdinal(-2147483648);
+        kubernetesJobCompletionMode.setConfigSourceOrdinal(Integer.MIN_VALUE);
         kubernetesJobCompletionMode.setName("quarkus.kubernetes.job.completion-mode");
         kubernetesJobCompletionMode.setLineNumber(-1);
         kubernetesJobCompletionMode.setValue("NonIndexed");
@@ -3573,7 +3573,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         kubernetesIdempotent.setConfigSourceName("default values");
         kubernetesIdempotent.setConfigSourcePosition(8);
         kubernetesIdempotent.setRawValue("false");
-        kubernetesIdempotent.setConfigSourceOrdinal(-2147483648);
+        kubernetesIdempotent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         kubernetesIdempotent.setName("quarkus.kubernetes.idempotent");
         kubernetesIdempotent.setLineNumber(-1);
         kubernetesIdempotent.setValue("false");
@@ -3585,7 +3585,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The image reference is kept verbatim as one string, and the part after the colon belongs
         // to the value.
         openshiftInitTasksImage.setRawValue("groundnuty/k8s-wait-for:no-root-v1.7");
-        openshiftInitTasksImage.setConfigSourceOrdinal(-2147483648);
+        openshiftInitTasksImage.setConfigSourceOrdinal(Integer.MIN_VALUE);
         openshiftInitTasksImage.setName("quarkus.openshift.init-tasks.*.image");
         openshiftInitTasksImage.setLineNumber(-1);
         openshiftInitTasksImage.setValue("groundnuty/k8s-wait-for:no-root-v1.7");
@@ -3595,7 +3595,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         operatorSdkCrdVersions.setConfigSourceName("default values");
         operatorSdkCrdVersions.setConfigSourcePosition(9);
         operatorSdkCrdVersions.setRawValue("v1");
-        operatorSdkCrdVersions.setConfigSourceOrdinal(-2147483648);
+        operatorSdkCrdVersions.setConfigSourceOrdinal(Integer.MIN_VALUE);
         operatorSdkCrdVersions.setName("quarkus.operator-sdk.crd.versions");
         operatorSdkCrdVersions.setLineNumber(-1);
         operatorSdkCrdVersions.setValue("v1");
@@ -3607,7 +3607,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Durations are stored as text in two notations: "10s" here means ten seconds and "2s"
         // below means two seconds. Nothing is converted at this point.
         kubernetesLivenessTimeout.setRawValue("10s");
-        kubernetesLivenessTimeout.setConfigSourceOrdinal(-2147483648);
+        kubernetesLivenessTimeout.setConfigSourceOrdinal(Integer.MIN_VALUE);
         kubernetesLivenessTimeout.setName("quarkus.kubernetes.liveness-probe.timeout");
         kubernetesLivenessTimeout.setLineNumber(-1);
         kubernetesLivenessTimeout.setValue("10s");
@@ -3617,7 +3617,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devservicesServiceName.setConfigSourceName("default values");
         devservicesServiceName.setConfigSourcePosition(9);
         devservicesServiceName.setRawValue("kubernetes");
-        devservicesServiceName.setConfigSourceOrdinal(-2147483648);
+        devservicesServiceName.setConfigSourceOrdinal(Integer.MIN_VALUE);
         devservicesServiceName.setName("quarkus.kubernetes-client.devservices.service-name");
         devservicesServiceName.setLineNumber(-1);
         devservicesServiceName.setValue("kubernetes");
@@ -3627,7 +3627,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadRetryInterval.setConfigSourceName("default values");
         liveReloadRetryInterval.setConfigSourcePosition(9);
         liveReloadRetryInterval.setRawValue("2s");
-        liveReloadRetryInterval.setConfigSourceOrdinal(-2147483648);
+        liveReloadRetryInterval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         liveReloadRetryInterval.setName("quarkus.live-reload.retry-interval");
         liveReloadRetryInterval.setLineNumber(-1);
         liveReloadRetryInterval.setValue("2s");
@@ -3637,7 +3637,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftAddNameToLabelSelectors.setConfigSourceName("default values");
         openshiftAddNameToLabelSelectors.setConfigSourcePosition(8);
         openshiftAddNameToLabelSelectors.setRawValue("true");
-        openshiftAddNameToLabelSelectors.setConfigSourceOrdinal(-2147483648);
+        openshiftAddNameToLabelSelectors.setConfigSourceOrdinal(Integer.MIN_VALUE);
         openshiftAddNameToLabelSelectors.setName("quarkus.openshift.add-name-to-label-selectors");
         openshiftAddNameToLabelSelectors.setLineNumber(-1);
         openshiftAddNameToLabelSelectors.setValue("true");
@@ -3647,7 +3647,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftSecretVolumesOptional.setConfigSourceName("default values");
         openshiftSecretVolumesOptional.setConfigSourcePosition(8);
         openshiftSecretVolumesOptional.setRawValue("false");
-        openshiftSecretVolumesOptional.setConfigSourceOrdinal(-2147483648);
+        openshiftSecretVolumesOptional.setConfigSourceOrdinal(Integer.MIN_VALUE);
         openshiftSecretVolumesOptional.setName("quarkus.openshift.secret-volumes.*.optional");
         openshiftSecretVolumesOptional.setLineNumber(-1);
         openshiftSecretVolumesOptional.setValue("false");
@@ -3657,7 +3657,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeStartupProbeTimeout.setConfigSourceName("default values");
         knativeStartupProbeTimeout.setConfigSourcePosition(8);
         knativeStartupProbeTimeout.setRawValue("10s");
-        knativeStartupProbeTimeout.setConfigSourceOrdinal(-2147483648);
+        knativeStartupProbeTimeout.setConfigSourceOrdinal(Integer.MIN_VALUE);
         knativeStartupProbeTimeout.setName("quarkus.knative.startup-probe.timeout");
         knativeStartupProbeTimeout.setLineNumber(-1);
         knativeStartupProbeTimeout.setValue("10s");
@@ -3667,7 +3667,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeAddVersionToLabelSelectors.setConfigSourceName("default values");
         knativeAddVersionToLabelSelectors.setConfigSourcePosition(8);
         knativeAddVersionToLabelSelectors.setRawValue("true");
-        knativeAddVersionToLabelSelectors.setConfigSourceOrdinal(-2147483648);
+        knativeAddVersionToLabelSelectors.setConfigSourceOrdinal(Integer.MIN_VALUE);
         knativeAddVersionToLabelSelectors.setName("quarkus.knative.add-version-to-label-selectors");
         knativeAddVersionToLabelSelectors.setLineNumber(-1);
         knativeAddVersionToLabelSelectors.setValue("true");
@@ -3677,7 +3677,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeDeployStrategy.setConfigSourceName("default values");
         knativeDeployStrategy.setConfigSourcePosition(8);
         knativeDeployStrategy.setRawValue("CreateOrUpdate");
-        knativeDeployStrategy.setConfigSourceOrdinal(-2147483648);
+        knativeDeployStrategy.setConfigSourceOrdinal(Integer.MIN_VALUE);
         knativeDeployStrategy.setName("quarkus.knative.deploy-strategy");
         knativeDeployStrategy.setLineNumber(-1);
         knativeDeployStrategy.setValue("CreateOrUpdate");
@@ -3688,7 +3688,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftReplicas.setConfigSourcePosition(8);
         // Numbers are kept as text too, so "1" stays the string "1" in the value.
         openshiftReplicas.setRawValue("1");
-        openshiftReplicas.setConfigSourceOrdinal(-2147483648);
+        openshiftReplicas.setConfigSourceOrdinal(Integer.MIN_VALUE);
         openshiftReplicas.setName("quarkus.openshift.replicas");
         openshiftReplicas.setLineNumber(-1);
         openshiftReplicas.setValue("1");
@@ -3698,7 +3698,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftPortsTls.setConfigSourceName("default values");
         openshiftPortsTls.setConfigSourcePosition(8);
         openshiftPortsTls.setRawValue("false");
-        openshiftPortsTls.setConfigSourceOrdinal(-2147483648);
+        openshiftPortsTls.setConfigSourceOrdinal(Integer.MIN_VALUE);
         openshiftPortsTls.setName("quarkus.openshift.ports.*.tls");
         openshiftPortsTls.setLineNumber(-1);
         openshiftPortsTls.setValue("false");
@@ -3708,7 +3708,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         kubernetesSecretVolumesOptional.setConfigSourceName("default values");
         kubernetesSecretVolumesOptional.setConfigSourcePosition(8);
         kubernetesSecretVolumesOptional.setRawValue("false");
-        kubernetesSecretVolumesOptional.setConfigSourceOrdinal(-2147483648);
+        kubernetesSecretVolumesOptional.setConfigSourceOrdinal(Integer.MIN_VALUE);
         kubernetesSecretVolumesOptional.setName("quarkus.kubernetes.secret-volumes.*.optional");
         kubernetesSecretVolumesOptional.setLineNumber(-1);
         kubernetesSecretVolumesOptional.setValue("false");
@@ -3718,7 +3718,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftPortsPath.setConfigSourceName("default values");
         openshiftPortsPath.setConfigSourcePosition(8);
         openshiftPortsPath.setRawValue("/");
-        openshiftPortsPath.setConfigSourceOrdinal(-2147483648);
+        openshiftPortsPath.setConfigSourceOrdinal(Integer.MIN_VALUE);
         openshiftPortsPath.setName("quarkus.openshift.ports.*.path");
         openshiftPortsPath.setLineNumber(-1);
         openshiftPortsPath.setValue("/");
@@ -3742,7 +3742,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "PT1S" is the ISO-8601 form for one second, unlike the short "10s" and "2s" forms above.
         // It is stored as text like the rest.
         requestRetryBackoffInterval.setRawValue("PT1S");
-        requestRetryBackoffInterval.setConfigSourceOrdinal(-2147483648);
+        requestRetryBackoffInterval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         requestRetryBackoffInterval.setName("quarkus.kubernetes-client.request-retry-backoff-interval");
         requestRetryBackoffInterval.setLineNumber(-1);
         requestRetryBackoffInterval.setValue("PT1S");
@@ -3752,7 +3752,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         managementAuthProactive.setConfigSourceName("default values");
         managementAuthProactive.setConfigSourcePosition(9);
         managementAuthProactive.setRawValue("true");
-        managementAuthProactive.setConfigSourceOrdinal(-2147483648);
+        managementAuthProactive.setConfigSourceOrdinal(Integer.MIN_VALUE);
         managementAuthProactive.setName("quarkus.management.auth.proactive");
         managementAuthProactive.setLineNumber(-1);
         managementAuthProactive.setValue("true");
@@ -3762,7 +3762,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testFlatClassPath.setConfigSourceName("default values");
         testFlatClassPath.setConfigSourcePosition(8);
         testFlatClassPath.setRawValue("false");
-        testFlatClassPath.setConfigSourceOrdinal(-2147483648);
+        testFlatClassPath.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testFlatClassPath.setName("quarkus.test.flat-class-path");
         testFlatClassPath.setLineNumber(-1);
         testFlatClassPath.setValue("false");
@@ -3772,7 +3772,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         kubernetesAwsEbsReadOnly.setConfigSourceName("default values");
         kubernetesAwsEbsReadOnly.setConfigSourcePosition(8);
         kubernetesAwsEbsReadOnly.setRawValue("false");
-        kubernetesAwsEbsReadOnly.setConfigSourceOrdinal(-2147483648);
+        kubernetesAwsEbsReadOnly.setConfigSourceOrdinal(Integer.MIN_VALUE);
         kubernetesAwsEbsReadOnly.setName("quarkus.kubernetes.aws-elastic-block-store-volumes.*.read-only");
         kubernetesAwsEbsReadOnly.setLineNumber(-1);
         kubernetesAwsEbsReadOnly.setValue("false");
@@ -3782,7 +3782,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftContainersPortsTls.setConfigSourceName("default values");
         openshiftContainersPortsTls.setConfigSourcePosition(8);
         openshiftContainersPortsTls.setRawValue("false");
-        openshiftContainersPortsTls.setConfigSourceOrdinal(-2147483648);
+        openshiftContainersPortsTls.setConfigSourceOrdinal(Integer.MIN_VALUE);
         openshiftContainersPortsTls.setName("quarkus.openshift.containers.*.ports.*.tls");
         openshiftContainersPortsTls.setLineNumber(-1);
         openshiftContainersPortsTls.setValue("false");
@@ -3794,7 +3794,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftJobRestartPolicy.setConfigSourceName("default values");
         openshiftJobRestartPolicy.setConfigSourcePosition(8);
         openshiftJobRestartPolicy.setRawValue("OnFailure");
-        openshiftJobRestartPolicy.setConfigSourceOrdinal(-2147483648);
+        openshiftJobRestartPolicy.setConfigSourceOrdinal(Integer.MIN_VALUE);
         openshiftJobRestartPolicy.setName("quarkus.openshift.job.restart-policy");
         openshiftJobRestartPolicy.setLineNumber(-1);
         openshiftJobRestartPolicy.setValue("OnFailure");
@@ -3830,9 +3830,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue2.setConfigSourceName("default values");
         quarkusConfigValue2.setConfigSourcePosition(8);
         quarkusConfigValue2.setRawValue("false");
-        // -2147483648 is Integer.MIN_VALUE, the lowest ordinal an int can hold. Any source with a
+        // Integer.MIN_VALUE is the lowest ordinal an int can hold. Any source with a
         // higher ordinal ranks above these default entries.
-        quarkusConfigValue2.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // Keys containing "*" are stored literally as the pattern string. This map does no
         // wildcard matching, so a lookup must use the same starred key.
         quarkusConfigValue2.setName("quarkus.knative.ports.*.tls");
@@ -3848,7 +3848,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue3.setConfigSourceName("default values");
         quarkusConfigValue3.setConfigSourcePosition(8);
         quarkusConfigValue3.setRawValue("5");
-        quarkusConfigValue3.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue3.setName("quarkus.kubernetes.startup-probe.initial-delay");
         quarkusConfigValue3.setLineNumber(-1);
         quarkusConfigValue3.setValue("5");
@@ -3858,7 +3858,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue4.setConfigSourceName("default values");
         quarkusConfigValue4.setConfigSourcePosition(8);
         quarkusConfigValue4.setRawValue("false");
-        quarkusConfigValue4.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue4.setName("quarkus.package.create-appcds");
         quarkusConfigValue4.setLineNumber(-1);
         quarkusConfigValue4.setValue("false");
@@ -3868,7 +3868,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue5.setConfigSourceName("default values");
         quarkusConfigValue5.setConfigSourcePosition(8);
         quarkusConfigValue5.setRawValue("10s");
-        quarkusConfigValue5.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue5.setName("quarkus.openshift.readiness-probe.timeout");
         quarkusConfigValue5.setLineNumber(-1);
         quarkusConfigValue5.setValue("10s");
@@ -3878,7 +3878,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue6.setConfigSourceName("default values");
         quarkusConfigValue6.setConfigSourcePosition(8);
         quarkusConfigValue6.setRawValue("true");
-        quarkusConfigValue6.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue6.setName("quarkus.knative.prometheus.annotations");
         quarkusConfigValue6.setLineNumber(-1);
         quarkusConfigValue6.setValue("true");
@@ -3904,7 +3904,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue8.setConfigSourceName("default values");
         quarkusConfigValue8.setConfigSourcePosition(8);
         quarkusConfigValue8.setRawValue("quay.io/quarkus/ubi-quarkus-native-binary-s2i:2.0");
-        quarkusConfigValue8.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue8.setName("quarkus.s2i.base-native-image");
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("quay.io/quarkus/ubi-quarkus-native-binary-s2i:2.0");
@@ -3914,7 +3914,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue9.setConfigSourceName("default values");
         quarkusConfigValue9.setConfigSourcePosition(8);
         quarkusConfigValue9.setRawValue("false");
-        quarkusConfigValue9.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue9.setName("quarkus.resteasy.gzip.enabled");
         quarkusConfigValue9.setLineNumber(-1);
         quarkusConfigValue9.setValue("false");
@@ -3927,7 +3927,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue10.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue10.setConfigSourcePosition(10);
         quarkusConfigValue10.setRawValue("true");
-        quarkusConfigValue10.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue10.setName("quarkus.native.enable-isolates");
         quarkusConfigValue10.setLineNumber(-1);
         quarkusConfigValue10.setValue("true");
@@ -3937,7 +3937,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue11.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue11.setConfigSourcePosition(10);
         quarkusConfigValue11.setRawValue("true");
-        quarkusConfigValue11.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue11.setName("quarkus.native.enable-http-url-handler");
         quarkusConfigValue11.setLineNumber(-1);
         quarkusConfigValue11.setValue("true");
@@ -3949,7 +3949,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // when adding entries from this source.
         quarkusConfigValue12.setConfigSourcePosition(9);
         quarkusConfigValue12.setRawValue("true");
-        quarkusConfigValue12.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue12.setName("quarkus.operator-sdk.stop-on-informer-error-during-startup");
         quarkusConfigValue12.setLineNumber(-1);
         quarkusConfigValue12.setValue("true");
@@ -3959,7 +3959,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue13.setConfigSourceName("default values");
         quarkusConfigValue13.setConfigSourcePosition(8);
         quarkusConfigValue13.setRawValue("10s");
-        quarkusConfigValue13.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue13.setName("quarkus.openshift.init-containers.*.liveness-probe.timeout");
         quarkusConfigValue13.setLineNumber(-1);
         quarkusConfigValue13.setValue("10s");
@@ -3969,7 +3969,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue14.setConfigSourceName("default values");
         quarkusConfigValue14.setConfigSourcePosition(8);
         quarkusConfigValue14.setRawValue("true");
-        quarkusConfigValue14.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue14.setName("quarkus.devservices.enabled");
         quarkusConfigValue14.setLineNumber(-1);
         quarkusConfigValue14.setValue("true");
@@ -3979,7 +3979,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue15.setConfigSourceName("default values");
         quarkusConfigValue15.setConfigSourcePosition(8);
         quarkusConfigValue15.setRawValue("3");
-        quarkusConfigValue15.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue15.setName("quarkus.kubernetes.sidecars.*.liveness-probe.failure-threshold");
         quarkusConfigValue15.setLineNumber(-1);
         quarkusConfigValue15.setValue("3");
@@ -3989,7 +3989,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue16.setConfigSourceName("default values");
         quarkusConfigValue16.setConfigSourcePosition(8);
         quarkusConfigValue16.setRawValue("false");
-        quarkusConfigValue16.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue16.setName("quarkus.kubernetes.cron-job.suspend");
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("false");
@@ -3999,7 +3999,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue17.setConfigSourceName("default values");
         quarkusConfigValue17.setConfigSourcePosition(8);
         quarkusConfigValue17.setRawValue("3");
-        quarkusConfigValue17.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue17.setName("quarkus.openshift.sidecars.*.liveness-probe.failure-threshold");
         quarkusConfigValue17.setLineNumber(-1);
         quarkusConfigValue17.setValue("3");
@@ -4009,7 +4009,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue18.setConfigSourceName("default values");
         quarkusConfigValue18.setConfigSourcePosition(8);
         quarkusConfigValue18.setRawValue("INFO");
-        quarkusConfigValue18.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue18.setName("quarkus.openshift.build-log-level");
         quarkusConfigValue18.setLineNumber(-1);
         quarkusConfigValue18.setValue("INFO");
@@ -4019,7 +4019,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue19.setConfigSourceName("default values");
         quarkusConfigValue19.setConfigSourcePosition(8);
         quarkusConfigValue19.setRawValue("5");
-        quarkusConfigValue19.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue19.setName("quarkus.knative.readiness-probe.initial-delay");
         quarkusConfigValue19.setLineNumber(-1);
         quarkusConfigValue19.setValue("5");
@@ -4029,7 +4029,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue20.setConfigSourceName("default values");
         quarkusConfigValue20.setConfigSourcePosition(9);
         quarkusConfigValue20.setRawValue("/login.html");
-        quarkusConfigValue20.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue20.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue20.setName("quarkus.http.auth.form.login-page");
         quarkusConfigValue20.setLineNumber(-1);
         quarkusConfigValue20.setValue("/login.html");
@@ -4039,7 +4039,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue21.setConfigSourceName("default values");
         quarkusConfigValue21.setConfigSourcePosition(9);
         quarkusConfigValue21.setRawValue("inherit");
-        quarkusConfigValue21.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue21.setName("quarkus.log.category.*.min-level");
         quarkusConfigValue21.setLineNumber(-1);
         quarkusConfigValue21.setValue("inherit");
@@ -4049,7 +4049,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue22.setConfigSourceName("default values");
         quarkusConfigValue22.setConfigSourcePosition(8);
         quarkusConfigValue22.setRawValue("false");
-        quarkusConfigValue22.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue22.setName("quarkus.kubernetes.ports.*.tls");
         quarkusConfigValue22.setLineNumber(-1);
         quarkusConfigValue22.setValue("false");
@@ -4061,7 +4061,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The string "-1" is stored as given. The Substitution receives it unparsed, so the map
         // value keeps whatever form deserialize returns for it.
         quarkusConfigValue23.setRawValue("-1");
-        quarkusConfigValue23.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue23.setName("quarkus.openshift.config-map-volumes.*.items.*.mode");
         quarkusConfigValue23.setLineNumber(-1);
         quarkusConfigValue23.setValue("-1");
@@ -4071,7 +4071,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue24.setConfigSourceName("default values");
         quarkusConfigValue24.setConfigSourcePosition(9);
         quarkusConfigValue24.setRawValue("10");
-        quarkusConfigValue24.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue24.setName("quarkus.live-reload.retry-max-attempts");
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("10");
@@ -4081,7 +4081,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue25.setConfigSourceName("default values");
         quarkusConfigValue25.setConfigSourcePosition(8);
         quarkusConfigValue25.setRawValue("false");
-        quarkusConfigValue25.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue25.setName("quarkus.kubernetes.sidecars.*.ports.*.tls");
         quarkusConfigValue25.setLineNumber(-1);
         quarkusConfigValue25.setValue("false");
@@ -4091,7 +4091,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue26.setConfigSourceName("default values");
         quarkusConfigValue26.setConfigSourcePosition(8);
         quarkusConfigValue26.setRawValue("http");
-        quarkusConfigValue26.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue26.setName("quarkus.kubernetes.ingress.target-port");
         quarkusConfigValue26.setLineNumber(-1);
         quarkusConfigValue26.setValue("http");
@@ -4101,7 +4101,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue27.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue27.setConfigSourcePosition(10);
         quarkusConfigValue27.setRawValue("true");
-        quarkusConfigValue27.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue27.setName("quarkus.native.full-stack-traces");
         quarkusConfigValue27.setLineNumber(-1);
         quarkusConfigValue27.setValue("true");
@@ -4111,7 +4111,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue28.setConfigSourceName("default values");
         quarkusConfigValue28.setConfigSourcePosition(8);
         quarkusConfigValue28.setRawValue("10s");
-        quarkusConfigValue28.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue28.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue28.setName("quarkus.kubernetes.init-containers.*.liveness-probe.timeout");
         quarkusConfigValue28.setLineNumber(-1);
         quarkusConfigValue28.setValue("10s");
@@ -5184,10 +5184,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         final QuarkusConfigValue azureDiskCachingModeValue = (QuarkusConfigValue) objects[14];
         azureDiskCachingModeValue.setConfigSourcePosition(8);
         azureDiskCachingModeValue.setRawValue("ReadWrite");
-        // -2147483648 is Integer.MIN_VALUE, the lowest possible ordinal. Under the usual rule that
+        // Integer.MIN_VALUE is the lowest possible ordinal. Under the usual rule that
         // a higher ordinal wins, every other source outranks these defaults, for example the
         // build-system entry at 100 or the properties-file entry at 250.
-        azureDiskCachingModeValue.setConfigSourceOrdinal(-2147483648);
+        azureDiskCachingModeValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         azureDiskCachingModeValue.setName("quarkus.kubernetes.azure-disk-volumes.*.caching-mode");
         // -1 marks a value that has no line in a file. Every entry in this method uses it,
         // including the two that come from named sources.
@@ -5211,7 +5211,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeImagePullPolicyValue.setConfigSourceName("default values");
         knativeImagePullPolicyValue.setConfigSourcePosition(8);
         knativeImagePullPolicyValue.setRawValue("Always");
-        knativeImagePullPolicyValue.setConfigSourceOrdinal(-2147483648);
+        knativeImagePullPolicyValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         knativeImagePullPolicyValue.setName("quarkus.knative.image-pull-policy");
         knativeImagePullPolicyValue.setLineNumber(-1);
         knativeImagePullPolicyValue.setValue("Always");
@@ -5223,7 +5223,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // positions, 8 or 9 among the "default values" entries.
         formLandingPageValue.setConfigSourcePosition(9);
         formLandingPageValue.setRawValue("/index.html");
-        formLandingPageValue.setConfigSourceOrdinal(-2147483648);
+        formLandingPageValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         formLandingPageValue.setName("quarkus.http.auth.form.landing-page");
         formLandingPageValue.setLineNumber(-1);
         formLandingPageValue.setValue("/index.html");
@@ -5233,7 +5233,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         proactiveAuthValue.setConfigSourceName("default values");
         proactiveAuthValue.setConfigSourcePosition(9);
         proactiveAuthValue.setRawValue("true");
-        proactiveAuthValue.setConfigSourceOrdinal(-2147483648);
+        proactiveAuthValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         proactiveAuthValue.setName("quarkus.http.auth.proactive");
         proactiveAuthValue.setLineNumber(-1);
         proactiveAuthValue.setValue("true");
@@ -5243,7 +5243,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeImageProfileValue.setConfigSourceName("default values");
         nativeImageProfileValue.setConfigSourcePosition(8);
         nativeImageProfileValue.setRawValue("prod");
-        nativeImageProfileValue.setConfigSourceOrdinal(-2147483648);
+        nativeImageProfileValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeImageProfileValue.setName("quarkus.test.native-image-profile");
         nativeImageProfileValue.setLineNumber(-1);
         nativeImageProfileValue.setValue("prod");
@@ -5253,7 +5253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testProfileValue.setConfigSourceName("default values");
         testProfileValue.setConfigSourcePosition(8);
         testProfileValue.setRawValue("test");
-        testProfileValue.setConfigSourceOrdinal(-2147483648);
+        testProfileValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testProfileValue.setName("quarkus.test.profile");
         testProfileValue.setLineNumber(-1);
         testProfileValue.setValue("test");
@@ -5263,7 +5263,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftVersionLabelValue.setConfigSourceName("default values");
         openshiftVersionLabelValue.setConfigSourcePosition(8);
         openshiftVersionLabelValue.setRawValue("true");
-        openshiftVersionLabelValue.setConfigSourceOrdinal(-2147483648);
+        openshiftVersionLabelValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         openshiftVersionLabelValue.setName("quarkus.openshift.add-version-to-label-selectors");
         openshiftVersionLabelValue.setLineNumber(-1);
         openshiftVersionLabelValue.setValue("true");
@@ -5273,7 +5273,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeGrpcReadinessValue.setConfigSourceName("default values");
         knativeGrpcReadinessValue.setConfigSourcePosition(8);
         knativeGrpcReadinessValue.setRawValue("false");
-        knativeGrpcReadinessValue.setConfigSourceOrdinal(-2147483648);
+        knativeGrpcReadinessValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         knativeGrpcReadinessValue.setName("quarkus.knative.readiness-probe.grpc-action-enabled");
         knativeGrpcReadinessValue.setLineNumber(-1);
         knativeGrpcReadinessValue.setValue("false");
@@ -5283,7 +5283,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         detectWrongAnnotationsValue.setConfigSourceName("default values");
         detectWrongAnnotationsValue.setConfigSourcePosition(8);
         detectWrongAnnotationsValue.setRawValue("true");
-        detectWrongAnnotationsValue.setConfigSourceOrdinal(-2147483648);
+        detectWrongAnnotationsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         detectWrongAnnotationsValue.setName("quarkus.arc.detect-wrong-annotations");
         detectWrongAnnotationsValue.setLineNumber(-1);
         detectWrongAnnotationsValue.setValue("true");
@@ -5296,7 +5296,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         addAllCharsetsValue.setConfigSourceName("DefaultValuesConfigSource");
         addAllCharsetsValue.setConfigSourcePosition(10);
         addAllCharsetsValue.setRawValue("false");
-        addAllCharsetsValue.setConfigSourceOrdinal(-2147483648);
+        addAllCharsetsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         addAllCharsetsValue.setName("quarkus.native.add-all-charsets");
         addAllCharsetsValue.setLineNumber(-1);
         addAllCharsetsValue.setValue("false");
@@ -5306,7 +5306,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         remoteDebugTransportValue.setConfigSourceName("default values");
         remoteDebugTransportValue.setConfigSourcePosition(8);
         remoteDebugTransportValue.setRawValue("dt_socket");
-        remoteDebugTransportValue.setConfigSourceOrdinal(-2147483648);
+        remoteDebugTransportValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         remoteDebugTransportValue.setName("quarkus.kubernetes.remote-debug.transport");
         remoteDebugTransportValue.setLineNumber(-1);
         remoteDebugTransportValue.setValue("dt_socket");
@@ -5329,7 +5329,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         reuseExistingValue.setConfigSourceName("DefaultValuesConfigSource");
         reuseExistingValue.setConfigSourcePosition(10);
         reuseExistingValue.setRawValue("false");
-        reuseExistingValue.setConfigSourceOrdinal(-2147483648);
+        reuseExistingValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         reuseExistingValue.setName("quarkus.native.reuse-existing");
         reuseExistingValue.setLineNumber(-1);
         reuseExistingValue.setValue("false");
@@ -5339,7 +5339,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftInitTasksValue.setConfigSourceName("default values");
         openshiftInitTasksValue.setConfigSourcePosition(8);
         openshiftInitTasksValue.setRawValue("true");
-        openshiftInitTasksValue.setConfigSourceOrdinal(-2147483648);
+        openshiftInitTasksValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // The asterisk is part of the key as stored. HashMap does no pattern matching, so a lookup
         // finds this entry only with the same literal string, not with a concrete instance name.
         openshiftInitTasksValue.setName("quarkus.openshift.init-tasks.*.enabled");
@@ -5351,7 +5351,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         readinessSuccessThresholdValue.setConfigSourceName("default values");
         readinessSuccessThresholdValue.setConfigSourcePosition(8);
         readinessSuccessThresholdValue.setRawValue("1");
-        readinessSuccessThresholdValue.setConfigSourceOrdinal(-2147483648);
+        readinessSuccessThresholdValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         readinessSuccessThresholdValue.setName("quarkus.kubernetes.readiness-probe.success-threshold");
         readinessSuccessThresholdValue.setLineNumber(-1);
         readinessSuccessThresholdValue.setValue("1");
@@ -5363,7 +5363,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "5" carries no unit, while the sidecar timeout below is "10s". Both stay as text, and
         // nothing in this method parses them.
         sidecarLivenessDelayValue.setRawValue("5");
-        sidecarLivenessDelayValue.setConfigSourceOrdinal(-2147483648);
+        sidecarLivenessDelayValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         sidecarLivenessDelayValue.setName("quarkus.openshift.sidecars.*.liveness-probe.initial-delay");
         sidecarLivenessDelayValue.setLineNumber(-1);
         sidecarLivenessDelayValue.setValue("5");
@@ -5375,7 +5375,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Stored as the string "8191". A bad number would surface only where the value is later
         // converted, not in this method.
         responseBufferSizeValue.setRawValue("8191");
-        responseBufferSizeValue.setConfigSourceOrdinal(-2147483648);
+        responseBufferSizeValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         responseBufferSizeValue.setName("quarkus.resteasy.vertx.response-buffer-size");
         responseBufferSizeValue.setLineNumber(-1);
         responseBufferSizeValue.setValue("8191");
@@ -5385,7 +5385,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeAzureDiskKindValue.setConfigSourceName("default values");
         knativeAzureDiskKindValue.setConfigSourcePosition(8);
         knativeAzureDiskKindValue.setRawValue("Managed");
-        knativeAzureDiskKindValue.setConfigSourceOrdinal(-2147483648);
+        knativeAzureDiskKindValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         knativeAzureDiskKindValue.setName("quarkus.knative.azure-disk-volumes.*.kind");
         knativeAzureDiskKindValue.setLineNumber(-1);
         knativeAzureDiskKindValue.setValue("Managed");
@@ -5395,7 +5395,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         managementClientAuthValue.setConfigSourceName("default values");
         managementClientAuthValue.setConfigSourcePosition(9);
         managementClientAuthValue.setRawValue("NONE");
-        managementClientAuthValue.setConfigSourceOrdinal(-2147483648);
+        managementClientAuthValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         managementClientAuthValue.setName("quarkus.management.ssl.client-auth");
         managementClientAuthValue.setLineNumber(-1);
         managementClientAuthValue.setValue("NONE");
@@ -5405,7 +5405,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         sidecarPortTlsValue.setConfigSourceName("default values");
         sidecarPortTlsValue.setConfigSourcePosition(8);
         sidecarPortTlsValue.setRawValue("false");
-        sidecarPortTlsValue.setConfigSourceOrdinal(-2147483648);
+        sidecarPortTlsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         sidecarPortTlsValue.setName("quarkus.openshift.sidecars.*.ports.*.tls");
         sidecarPortTlsValue.setLineNumber(-1);
         sidecarPortTlsValue.setValue("false");
@@ -5415,7 +5415,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         sidecarReadinessTimeoutValue.setConfigSourceName("default values");
         sidecarReadinessTimeoutValue.setConfigSourcePosition(8);
         sidecarReadinessTimeoutValue.setRawValue("10s");
-        sidecarReadinessTimeoutValue.setConfigSourceOrdinal(-2147483648);
+        sidecarReadinessTimeoutValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         sidecarReadinessTimeoutValue.setName("quarkus.kubernetes.sidecars.*.readiness-probe.timeout");
         sidecarReadinessTimeoutValue.setLineNumber(-1);
         sidecarReadinessTimeoutValue.setValue("10s");
@@ -5427,7 +5427,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         roleBindingSubjectKindValue.setConfigSourceName("default values");
         roleBindingSubjectKindValue.setConfigSourcePosition(8);
         roleBindingSubjectKindValue.setRawValue("ServiceAccount");
-        roleBindingSubjectKindValue.setConfigSourceOrdinal(-2147483648);
+        roleBindingSubjectKindValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         roleBindingSubjectKindValue.setName("quarkus.knative.rbac.cluster-role-bindings.*.subjects.*.kind");
         roleBindingSubjectKindValue.setLineNumber(-1);
         roleBindingSubjectKindValue.setValue("ServiceAccount");
@@ -5437,7 +5437,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         mountReadOnlyValue.setConfigSourceName("default values");
         mountReadOnlyValue.setConfigSourcePosition(8);
         mountReadOnlyValue.setRawValue("false");
-        mountReadOnlyValue.setConfigSourceOrdinal(-2147483648);
+        mountReadOnlyValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         mountReadOnlyValue.setName("quarkus.openshift.containers.*.mounts.*.read-only");
         mountReadOnlyValue.setLineNumber(-1);
         mountReadOnlyValue.setValue("false");
@@ -5447,7 +5447,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         leaderElectionProfilesValue.setConfigSourceName("default values");
         leaderElectionProfilesValue.setConfigSourcePosition(9);
         leaderElectionProfilesValue.setRawValue("prod");
-        leaderElectionProfilesValue.setConfigSourceOrdinal(-2147483648);
+        leaderElectionProfilesValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         leaderElectionProfilesValue.setName("quarkus.operator-sdk.activate-leader-election-for-profiles");
         leaderElectionProfilesValue.setLineNumber(-1);
         leaderElectionProfilesValue.setValue("prod");
@@ -5457,7 +5457,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         buildTimestampValue.setConfigSourceName("default values");
         buildTimestampValue.setConfigSourcePosition(8);
         buildTimestampValue.setRawValue("true");
-        buildTimestampValue.setConfigSourceOrdinal(-2147483648);
+        buildTimestampValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         buildTimestampValue.setName("quarkus.knative.add-build-timestamp");
         buildTimestampValue.setLineNumber(-1);
         buildTimestampValue.setValue("true");
@@ -5467,7 +5467,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ingressPathValue.setConfigSourceName("default values");
         ingressPathValue.setConfigSourcePosition(8);
         ingressPathValue.setRawValue("/");
-        ingressPathValue.setConfigSourceOrdinal(-2147483648);
+        ingressPathValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ingressPathValue.setName("quarkus.kubernetes.ingress.rules.*.path");
         ingressPathValue.setLineNumber(-1);
         ingressPathValue.setValue("/");
@@ -5477,7 +5477,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         kubernetesInitTasksValue.setConfigSourceName("default values");
         kubernetesInitTasksValue.setConfigSourcePosition(8);
         kubernetesInitTasksValue.setRawValue("true");
-        kubernetesInitTasksValue.setConfigSourceOrdinal(-2147483648);
+        kubernetesInitTasksValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         kubernetesInitTasksValue.setName("quarkus.kubernetes.init-tasks.*.enabled");
         kubernetesInitTasksValue.setLineNumber(-1);
         kubernetesInitTasksValue.setValue("true");
@@ -5544,11 +5544,11 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourcePosition(8);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setRawValue("-1");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setName("quarkus.knative.config-map-volumes.*.items.*.mode");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setValue("-1");
-        // The ordinal -2147483648 is Integer.MIN_VALUE, the lowest possible, so under MicroProfile
+        // The ordinal Integer.MIN_VALUE is the lowest possible, so under MicroProfile
         // Config ordering any other source that defines the same key outranks these defaults. The
         // key keeps its two literal "*" segments, and the value "-1" is stored as text; nothing
         // here converts it to a number.
@@ -5570,7 +5570,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourcePosition(8);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setRawValue("CreateOrUpdate");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setName("quarkus.kubernetes.deploy-strategy");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setValue("CreateOrUpdate");
@@ -5596,7 +5596,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourcePosition(8);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setRawValue("false");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setName("quarkus.kubernetes.sidecars.*.mounts.*.read-only");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setValue("false");
@@ -5620,7 +5620,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourcePosition(9);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setRawValue("false");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setName("quarkus.jackson.fail-on-unknown-properties");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setValue("false");
@@ -5645,7 +5645,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourcePosition(9);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setRawValue("true");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setName("quarkus.operator-sdk.generation-aware");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setValue("true");
@@ -5669,7 +5669,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourcePosition(9);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setRawValue("/j_security_check");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setName("quarkus.http.auth.form.post-location");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setValue("/j_security_check");
@@ -5693,7 +5693,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourcePosition(8);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setRawValue("TCP");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setName("quarkus.openshift.sidecars.*.ports.*.protocol");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setValue("TCP");
@@ -5717,7 +5717,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourcePosition(8);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setRawValue("10s");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setName("quarkus.kubernetes.sidecars.*.liveness-probe.timeout");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setValue("10s");
@@ -5741,7 +5741,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourcePosition(8);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setRawValue("3");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setName("quarkus.kubernetes.startup-probe.failure-threshold");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setValue("3");
@@ -5765,7 +5765,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourcePosition(8);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setRawValue("false");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setName("quarkus.kubernetes.init-containers.*.liveness-probe.grpc-action-enabled");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setValue("false");
@@ -5789,7 +5789,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourcePosition(8);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setRawValue("3");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setName("quarkus.kubernetes.init-containers.*.readiness-probe.failure-threshold");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setValue("3");
@@ -5813,7 +5813,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourcePosition(8);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setRawValue("1");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setName("quarkus.knative.init-containers.*.liveness-probe.success-threshold");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setValue("1");
@@ -5836,7 +5836,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourcePosition(8);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setRawValue("false");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setName("quarkus.knative.traffic.*.latest-revision");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setValue("false");
@@ -5859,7 +5859,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourcePosition(8);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setRawValue("0600");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setName("quarkus.kubernetes.secret-volumes.*.default-mode");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setValue("0600");
@@ -5883,7 +5883,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourcePosition(8);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setRawValue("3");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setName("quarkus.openshift.init-containers.*.readiness-probe.failure-threshold");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setValue("3");
@@ -5933,7 +5933,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourcePosition(9);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setRawValue("false");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setName("quarkus.kubernetes-client.devservices.override-kubeconfig");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setValue("false");
@@ -5981,7 +5981,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourcePosition(8);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setRawValue("false");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setName("quarkus.knative.aws-elastic-block-store-volumes.*.read-only");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setValue("false");
@@ -6005,7 +6005,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourcePosition(8);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setRawValue("true");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setName("quarkus.smallrye-health.management.enabled");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setValue("true");
@@ -6029,7 +6029,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceName("DefaultValuesConfigSource");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourcePosition(10);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setRawValue("true");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setName("quarkus.native.inline-before-analysis");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setValue("true");
@@ -6054,7 +6054,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceName("DefaultValuesConfigSource");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourcePosition(10);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setRawValue("false");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setName("quarkus.native.debug-build-process");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setValue("false");
@@ -6077,7 +6077,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourcePosition(8);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setRawValue("ServiceAccount");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setName("quarkus.kubernetes.rbac.role-bindings.*.subjects.*.kind");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setValue("ServiceAccount");
@@ -6101,7 +6101,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourcePosition(8);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setRawValue("TCP");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setName("quarkus.openshift.init-containers.*.ports.*.protocol");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setValue("TCP");
@@ -6125,7 +6125,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourcePosition(8);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setRawValue("false");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setName("quarkus.kubernetes.sidecars.*.liveness-probe.grpc-action-enabled");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setValue("false");
@@ -6149,7 +6149,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceName("DefaultValuesConfigSource");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourcePosition(10);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setRawValue("false");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setName("quarkus.native.dump-proxies");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setValue("false");
@@ -6172,7 +6172,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourcePosition(8);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setRawValue("Always");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setName("quarkus.kubernetes.init-containers.*.image-pull-policy");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) object).setValue("Always");
@@ -6208,10 +6208,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       // The raw value and the value are the same string in every entry, so no expansion or
       // conversion has been applied to them at this point.
       value0.setRawValue("3");
-      // -2147483648 is Integer.MIN_VALUE, the lowest ordinal an int can hold. Any other source
+      // Integer.MIN_VALUE is the lowest ordinal an int can hold. Any other source
       // with a higher ordinal wins over these defaults for the same key. All entries here use this
       // same ordinal.
-      value0.setConfigSourceOrdinal(-2147483648);
+      value0.setConfigSourceOrdinal(Integer.MIN_VALUE);
       // The "*" segments in keys such as this one are kept literally, exactly as written. Editing
       // one changes the map key.
       value0.setName("quarkus.knative.init-containers.*.liveness-probe.failure-threshold");
@@ -6230,7 +6230,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value1.setConfigSourceName("default values");
       value1.setConfigSourcePosition(8);
       value1.setRawValue("/home/quarkus/");
-      value1.setConfigSourceOrdinal(-2147483648);
+      value1.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value1.setName("quarkus.s2i.native-binary-directory");
       value1.setLineNumber(-1);
       value1.setValue("/home/quarkus/");
@@ -6242,7 +6242,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value2.setConfigSourceName("default values");
       value2.setConfigSourcePosition(8);
       value2.setRawValue("/");
-      value2.setConfigSourceOrdinal(-2147483648);
+      value2.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value2.setName("quarkus.openshift.containers.*.ports.*.path");
       value2.setLineNumber(-1);
       value2.setValue("/");
@@ -6254,7 +6254,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value3.setConfigSourceName("default values");
       value3.setConfigSourcePosition(8);
       value3.setRawValue("live");
-      value3.setConfigSourceOrdinal(-2147483648);
+      value3.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value3.setName("quarkus.smallrye-health.liveness-path");
       value3.setLineNumber(-1);
       value3.setValue("live");
@@ -6266,7 +6266,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value4.setConfigSourceName("default values");
       value4.setConfigSourcePosition(8);
       value4.setRawValue("false");
-      value4.setConfigSourceOrdinal(-2147483648);
+      value4.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value4.setName("quarkus.openshift.containers.*.liveness-probe.grpc-action-enabled");
       value4.setLineNumber(-1);
       value4.setValue("false");
@@ -6278,7 +6278,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value5.setConfigSourceName("default values");
       value5.setConfigSourcePosition(8);
       value5.setRawValue("5");
-      value5.setConfigSourceOrdinal(-2147483648);
+      value5.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value5.setName("quarkus.knative.startup-probe.initial-delay");
       value5.setLineNumber(-1);
       value5.setValue("5");
@@ -6295,7 +6295,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value6.setConfigSourceName("DefaultValuesConfigSource");
       value6.setConfigSourcePosition(10);
       value6.setRawValue("false");
-      value6.setConfigSourceOrdinal(-2147483648);
+      value6.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value6.setName("quarkus.native.enable-server");
       value6.setLineNumber(-1);
       value6.setValue("false");
@@ -6307,7 +6307,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value7.setConfigSourceName("default values");
       value7.setConfigSourcePosition(8);
       value7.setRawValue("true");
-      value7.setConfigSourceOrdinal(-2147483648);
+      value7.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value7.setName("quarkus.resteasy-json.json-default");
       value7.setLineNumber(-1);
       value7.setValue("true");
@@ -6319,7 +6319,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value8.setConfigSourceName("default values");
       value8.setConfigSourcePosition(9);
       value8.setRawValue("true");
-      value8.setConfigSourceOrdinal(-2147483648);
+      value8.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value8.setName("quarkus.http.auth.form.redirect-after-login");
       value8.setLineNumber(-1);
       value8.setValue("true");
@@ -6331,7 +6331,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value9.setConfigSourceName("default values");
       value9.setConfigSourcePosition(8);
       value9.setRawValue("health-ui");
-      value9.setConfigSourceOrdinal(-2147483648);
+      value9.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value9.setName("quarkus.smallrye-health.ui.root-path");
       value9.setLineNumber(-1);
       value9.setValue("health-ui");
@@ -6343,7 +6343,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value10.setConfigSourceName("default values");
       value10.setConfigSourcePosition(8);
       value10.setRawValue("false");
-      value10.setConfigSourceOrdinal(-2147483648);
+      value10.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value10.setName("quarkus.openshift.readiness-probe.grpc-action-enabled");
       value10.setLineNumber(-1);
       value10.setValue("false");
@@ -6355,7 +6355,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value11.setConfigSourceName("default values");
       value11.setConfigSourcePosition(9);
       value11.setRawValue("j_username");
-      value11.setConfigSourceOrdinal(-2147483648);
+      value11.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value11.setName("quarkus.http.auth.form.username-parameter");
       value11.setLineNumber(-1);
       value11.setValue("j_username");
@@ -6367,7 +6367,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value12.setConfigSourceName("default values");
       value12.setConfigSourcePosition(8);
       value12.setRawValue("5");
-      value12.setConfigSourceOrdinal(-2147483648);
+      value12.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value12.setName("quarkus.kubernetes.liveness-probe.initial-delay");
       value12.setLineNumber(-1);
       value12.setValue("5");
@@ -6379,7 +6379,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value13.setConfigSourceName("default values");
       value13.setConfigSourcePosition(8);
       value13.setRawValue("auto");
-      value13.setConfigSourceOrdinal(-2147483648);
+      value13.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value13.setName("quarkus.ide.target");
       value13.setLineNumber(-1);
       value13.setValue("auto");
@@ -6391,7 +6391,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value14.setConfigSourceName("default values");
       value14.setConfigSourcePosition(8);
       value14.setRawValue("3");
-      value14.setConfigSourceOrdinal(-2147483648);
+      value14.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value14.setName("quarkus.kubernetes.readiness-probe.failure-threshold");
       value14.setLineNumber(-1);
       value14.setValue("3");
@@ -6404,7 +6404,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value15.setConfigSourcePosition(8);
       // "10s" is kept as a string; no duration parsing happens in this method.
       value15.setRawValue("10s");
-      value15.setConfigSourceOrdinal(-2147483648);
+      value15.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value15.setName("quarkus.kubernetes.startup-probe.period");
       value15.setLineNumber(-1);
       value15.setValue("10s");
@@ -6416,7 +6416,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value16.setConfigSourceName("default values");
       value16.setConfigSourcePosition(8);
       value16.setRawValue("5");
-      value16.setConfigSourceOrdinal(-2147483648);
+      value16.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value16.setName("quarkus.openshift.liveness-probe.initial-delay");
       value16.setLineNumber(-1);
       value16.setValue("5");
@@ -6428,7 +6428,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value17.setConfigSourceName("default values");
       value17.setConfigSourcePosition(8);
       value17.setRawValue("100");
-      value17.setConfigSourceOrdinal(-2147483648);
+      value17.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value17.setName("quarkus.knative.traffic.*.percent");
       value17.setLineNumber(-1);
       value17.setValue("100");
@@ -6440,7 +6440,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value18.setConfigSourceName("default values");
       value18.setConfigSourcePosition(8);
       value18.setRawValue("3");
-      value18.setConfigSourceOrdinal(-2147483648);
+      value18.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value18.setName("quarkus.kubernetes.sidecars.*.readiness-probe.failure-threshold");
       value18.setLineNumber(-1);
       value18.setValue("3");
@@ -6453,7 +6453,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value19.setConfigSourcePosition(8);
       // "10M" is likewise stored as text, with its unit suffix left in place.
       value19.setRawValue("10M");
-      value19.setConfigSourceOrdinal(-2147483648);
+      value19.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value19.setName("quarkus.resteasy.gzip.max-input");
       value19.setLineNumber(-1);
       value19.setValue("10M");
@@ -6465,7 +6465,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value20.setConfigSourceName("default values");
       value20.setConfigSourcePosition(8);
       value20.setRawValue("10s");
-      value20.setConfigSourceOrdinal(-2147483648);
+      value20.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value20.setName("quarkus.knative.readiness-probe.period");
       value20.setLineNumber(-1);
       value20.setValue("10s");
@@ -6477,7 +6477,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value21.setConfigSourceName("DefaultValuesConfigSource");
       value21.setConfigSourcePosition(10);
       value21.setRawValue("false");
-      value21.setConfigSourceOrdinal(-2147483648);
+      value21.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value21.setName("quarkus.native.enable-all-security-services");
       value21.setLineNumber(-1);
       value21.setValue("false");
@@ -6489,7 +6489,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value22.setConfigSourceName("default values");
       value22.setConfigSourcePosition(8);
       value22.setRawValue("true");
-      value22.setConfigSourceOrdinal(-2147483648);
+      value22.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value22.setName("quarkus.operator-sdk.bundle.enabled");
       value22.setLineNumber(-1);
       value22.setValue("true");
@@ -6501,7 +6501,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value23.setConfigSourceName("default values");
       value23.setConfigSourcePosition(8);
       value23.setRawValue("1");
-      value23.setConfigSourceOrdinal(-2147483648);
+      value23.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value23.setName("quarkus.knative.containers.*.liveness-probe.success-threshold");
       value23.setLineNumber(-1);
       value23.setValue("1");
@@ -6513,7 +6513,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value24.setConfigSourceName("default values");
       value24.setConfigSourcePosition(8);
       value24.setRawValue("true");
-      value24.setConfigSourceOrdinal(-2147483648);
+      value24.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value24.setName("quarkus.openshift.add-build-timestamp");
       value24.setLineNumber(-1);
       value24.setValue("true");
@@ -6525,7 +6525,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value25.setConfigSourceName("default values");
       value25.setConfigSourcePosition(8);
       value25.setRawValue("v4");
-      value25.setConfigSourceOrdinal(-2147483648);
+      value25.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value25.setName("quarkus.openshift.flavor");
       value25.setLineNumber(-1);
       value25.setValue("v4");
@@ -6537,7 +6537,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value26.setConfigSourceName("default values");
       value26.setConfigSourcePosition(8);
       value26.setRawValue("Always");
-      value26.setConfigSourceOrdinal(-2147483648);
+      value26.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value26.setName("quarkus.knative.init-containers.*.image-pull-policy");
       value26.setLineNumber(-1);
       value26.setValue("Always");
@@ -6567,10 +6567,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // position are not set here. Only the remaining fields are set, and they must stay in this
         // method: moving them would leave the entry half built when it is substituted below.
         openshiftAzureDiskReadOnly.setRawValue("false");
-        // -2147483648 is Integer.MIN_VALUE, the smallest int. Every entry here uses it, so
+        // Integer.MIN_VALUE is the smallest int. Every entry here uses it, so
         // no other source can carry a lower ordinal than these defaults. Keep the same value on
         // every entry so they all rank alike.
-        openshiftAzureDiskReadOnly.setConfigSourceOrdinal(-2147483648);
+        openshiftAzureDiskReadOnly.setConfigSourceOrdinal(Integer.MIN_VALUE);
         openshiftAzureDiskReadOnly.setName("quarkus.openshift.azure-disk-volumes.*.read-only");
         // -1 is used for every entry here and is not a real line position. None of these values is
         // tied to a line of a file.
@@ -6598,7 +6598,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // name still carry different positions.
         knativeInitReadinessGrpc.setConfigSourcePosition(8);
         knativeInitReadinessGrpc.setRawValue("false");
-        knativeInitReadinessGrpc.setConfigSourceOrdinal(-2147483648);
+        knativeInitReadinessGrpc.setConfigSourceOrdinal(Integer.MIN_VALUE);
         knativeInitReadinessGrpc.setName("quarkus.knative.init-containers.*.readiness-probe.grpc-action-enabled");
         knativeInitReadinessGrpc.setLineNumber(-1);
         knativeInitReadinessGrpc.setValue("false");
@@ -6613,7 +6613,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableReports.setConfigSourceName("DefaultValuesConfigSource");
         nativeEnableReports.setConfigSourcePosition(10);
         nativeEnableReports.setRawValue("false");
-        nativeEnableReports.setConfigSourceOrdinal(-2147483648);
+        nativeEnableReports.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableReports.setName("quarkus.native.enable-reports");
         nativeEnableReports.setLineNumber(-1);
         nativeEnableReports.setValue("false");
@@ -6627,7 +6627,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Raw and resolved value are the same text here. "10s" is stored as a string; nothing in
         // this task parses it as a duration.
         knativeLivenessPeriod.setRawValue("10s");
-        knativeLivenessPeriod.setConfigSourceOrdinal(-2147483648);
+        knativeLivenessPeriod.setConfigSourceOrdinal(Integer.MIN_VALUE);
         knativeLivenessPeriod.setName("quarkus.knative.liveness-probe.period");
         knativeLivenessPeriod.setLineNumber(-1);
         knativeLivenessPeriod.setValue("10s");
@@ -6639,7 +6639,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftSidecarLivenessGrpc.setConfigSourceName("default values");
         openshiftSidecarLivenessGrpc.setConfigSourcePosition(8);
         openshiftSidecarLivenessGrpc.setRawValue("false");
-        openshiftSidecarLivenessGrpc.setConfigSourceOrdinal(-2147483648);
+        openshiftSidecarLivenessGrpc.setConfigSourceOrdinal(Integer.MIN_VALUE);
         openshiftSidecarLivenessGrpc.setName("quarkus.openshift.sidecars.*.liveness-probe.grpc-action-enabled");
         openshiftSidecarLivenessGrpc.setLineNumber(-1);
         openshiftSidecarLivenessGrpc.setValue("false");
@@ -6651,7 +6651,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftContainerReadinessDelay.setConfigSourceName("default values");
         openshiftContainerReadinessDelay.setConfigSourcePosition(8);
         openshiftContainerReadinessDelay.setRawValue("5");
-        openshiftContainerReadinessDelay.setConfigSourceOrdinal(-2147483648);
+        openshiftContainerReadinessDelay.setConfigSourceOrdinal(Integer.MIN_VALUE);
         openshiftContainerReadinessDelay.setName("quarkus.openshift.containers.*.readiness-probe.initial-delay");
         openshiftContainerReadinessDelay.setLineNumber(-1);
         openshiftContainerReadinessDelay.setValue("5");
@@ -6663,7 +6663,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonTimezone.setConfigSourceName("default values");
         jacksonTimezone.setConfigSourcePosition(9);
         jacksonTimezone.setRawValue("UTC");
-        jacksonTimezone.setConfigSourceOrdinal(-2147483648);
+        jacksonTimezone.setConfigSourceOrdinal(Integer.MIN_VALUE);
         jacksonTimezone.setName("quarkus.jackson.timezone");
         jacksonTimezone.setLineNumber(-1);
         jacksonTimezone.setValue("UTC");
@@ -6675,7 +6675,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeAzureDiskReadOnly.setConfigSourceName("default values");
         knativeAzureDiskReadOnly.setConfigSourcePosition(8);
         knativeAzureDiskReadOnly.setRawValue("false");
-        knativeAzureDiskReadOnly.setConfigSourceOrdinal(-2147483648);
+        knativeAzureDiskReadOnly.setConfigSourceOrdinal(Integer.MIN_VALUE);
         knativeAzureDiskReadOnly.setName("quarkus.knative.azure-disk-volumes.*.read-only");
         knativeAzureDiskReadOnly.setLineNumber(-1);
         knativeAzureDiskReadOnly.setValue("false");
@@ -6687,7 +6687,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         kubernetesStartupSuccessThreshold.setConfigSourceName("default values");
         kubernetesStartupSuccessThreshold.setConfigSourcePosition(8);
         kubernetesStartupSuccessThreshold.setRawValue("1");
-        kubernetesStartupSuccessThreshold.setConfigSourceOrdinal(-2147483648);
+        kubernetesStartupSuccessThreshold.setConfigSourceOrdinal(Integer.MIN_VALUE);
         kubernetesStartupSuccessThreshold.setName("quarkus.kubernetes.startup-probe.success-threshold");
         kubernetesStartupSuccessThreshold.setLineNumber(-1);
         kubernetesStartupSuccessThreshold.setValue("1");
@@ -6699,7 +6699,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftLivenessSuccessThreshold.setConfigSourceName("default values");
         openshiftLivenessSuccessThreshold.setConfigSourcePosition(8);
         openshiftLivenessSuccessThreshold.setRawValue("1");
-        openshiftLivenessSuccessThreshold.setConfigSourceOrdinal(-2147483648);
+        openshiftLivenessSuccessThreshold.setConfigSourceOrdinal(Integer.MIN_VALUE);
         openshiftLivenessSuccessThreshold.setName("quarkus.openshift.liveness-probe.success-threshold");
         openshiftLivenessSuccessThreshold.setLineNumber(-1);
         openshiftLivenessSuccessThreshold.setValue("1");
@@ -6711,7 +6711,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jniEnable.setConfigSourceName("default values");
         jniEnable.setConfigSourcePosition(8);
         jniEnable.setRawValue("true");
-        jniEnable.setConfigSourceOrdinal(-2147483648);
+        jniEnable.setConfigSourceOrdinal(Integer.MIN_VALUE);
         jniEnable.setName("quarkus.jni.enable");
         jniEnable.setLineNumber(-1);
         jniEnable.setValue("true");
@@ -6723,7 +6723,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeInitPortTls.setConfigSourceName("default values");
         knativeInitPortTls.setConfigSourcePosition(8);
         knativeInitPortTls.setRawValue("false");
-        knativeInitPortTls.setConfigSourceOrdinal(-2147483648);
+        knativeInitPortTls.setConfigSourceOrdinal(Integer.MIN_VALUE);
         knativeInitPortTls.setName("quarkus.knative.init-containers.*.ports.*.tls");
         knativeInitPortTls.setLineNumber(-1);
         knativeInitPortTls.setValue("false");
@@ -6735,7 +6735,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeContainerPortProtocol.setConfigSourceName("default values");
         knativeContainerPortProtocol.setConfigSourcePosition(8);
         knativeContainerPortProtocol.setRawValue("TCP");
-        knativeContainerPortProtocol.setConfigSourceOrdinal(-2147483648);
+        knativeContainerPortProtocol.setConfigSourceOrdinal(Integer.MIN_VALUE);
         knativeContainerPortProtocol.setName("quarkus.knative.containers.*.ports.*.protocol");
         knativeContainerPortProtocol.setLineNumber(-1);
         knativeContainerPortProtocol.setValue("TCP");
@@ -6747,7 +6747,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         resteasyPath.setConfigSourceName("default values");
         resteasyPath.setConfigSourcePosition(8);
         resteasyPath.setRawValue("/");
-        resteasyPath.setConfigSourceOrdinal(-2147483648);
+        resteasyPath.setConfigSourceOrdinal(Integer.MIN_VALUE);
         resteasyPath.setName("quarkus.resteasy.path");
         resteasyPath.setLineNumber(-1);
         resteasyPath.setValue("/");
@@ -6759,7 +6759,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         cronJobConcurrencyPolicy.setConfigSourceName("default values");
         cronJobConcurrencyPolicy.setConfigSourcePosition(8);
         cronJobConcurrencyPolicy.setRawValue("Allow");
-        cronJobConcurrencyPolicy.setConfigSourceOrdinal(-2147483648);
+        cronJobConcurrencyPolicy.setConfigSourceOrdinal(Integer.MIN_VALUE);
         cronJobConcurrencyPolicy.setName("quarkus.kubernetes.cron-job.concurrency-policy");
         cronJobConcurrencyPolicy.setLineNumber(-1);
         cronJobConcurrencyPolicy.setValue("Allow");
@@ -6771,7 +6771,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         kubernetesStartupTimeout.setConfigSourceName("default values");
         kubernetesStartupTimeout.setConfigSourcePosition(8);
         kubernetesStartupTimeout.setRawValue("10s");
-        kubernetesStartupTimeout.setConfigSourceOrdinal(-2147483648);
+        kubernetesStartupTimeout.setConfigSourceOrdinal(Integer.MIN_VALUE);
         kubernetesStartupTimeout.setName("quarkus.kubernetes.startup-probe.timeout");
         kubernetesStartupTimeout.setLineNumber(-1);
         kubernetesStartupTimeout.setValue("10s");
@@ -6783,7 +6783,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftSidecarReadinessTimeout.setConfigSourceName("default values");
         openshiftSidecarReadinessTimeout.setConfigSourcePosition(8);
         openshiftSidecarReadinessTimeout.setRawValue("10s");
-        openshiftSidecarReadinessTimeout.setConfigSourceOrdinal(-2147483648);
+        openshiftSidecarReadinessTimeout.setConfigSourceOrdinal(Integer.MIN_VALUE);
         openshiftSidecarReadinessTimeout.setName("quarkus.openshift.sidecars.*.readiness-probe.timeout");
         openshiftSidecarReadinessTimeout.setLineNumber(-1);
         openshiftSidecarReadinessTimeout.setValue("10s");
@@ -6798,7 +6798,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // the part after the colon, "unset", is the fallback. This is the only entry here
         // whose raw value and value differ, so both fields must be kept as they are.
         containerImageName.setRawValue("${quarkus.application.name:unset}");
-        containerImageName.setConfigSourceOrdinal(-2147483648);
+        containerImageName.setConfigSourceOrdinal(Integer.MIN_VALUE);
         containerImageName.setName("quarkus.container-image.name");
         containerImageName.setLineNumber(-1);
         // This is the result the expression resolved to when the task was produced, not a
@@ -6815,7 +6815,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // so "PT5M" and "300s" would count as different raw values even though they mean the same
         // time.
         openshiftBuildTimeout.setRawValue("PT5M");
-        openshiftBuildTimeout.setConfigSourceOrdinal(-2147483648);
+        openshiftBuildTimeout.setConfigSourceOrdinal(Integer.MIN_VALUE);
         openshiftBuildTimeout.setName("quarkus.openshift.build-timeout");
         openshiftBuildTimeout.setLineNumber(-1);
         openshiftBuildTimeout.setValue("PT5M");
@@ -6827,7 +6827,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         continuousTesting.setConfigSourceName("default values");
         continuousTesting.setConfigSourcePosition(8);
         continuousTesting.setRawValue("paused");
-        continuousTesting.setConfigSourceOrdinal(-2147483648);
+        continuousTesting.setConfigSourceOrdinal(Integer.MIN_VALUE);
         continuousTesting.setName("quarkus.test.continuous-testing");
         continuousTesting.setLineNumber(-1);
         continuousTesting.setValue("paused");
@@ -6839,7 +6839,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         externalizeInit.setConfigSourceName("default values");
         externalizeInit.setConfigSourcePosition(8);
         externalizeInit.setRawValue("true");
-        externalizeInit.setConfigSourceOrdinal(-2147483648);
+        externalizeInit.setConfigSourceOrdinal(Integer.MIN_VALUE);
         externalizeInit.setName("quarkus.kubernetes.externalize-init");
         externalizeInit.setLineNumber(-1);
         externalizeInit.setValue("true");
@@ -6851,7 +6851,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeRoleBindingSubjectKind.setConfigSourceName("default values");
         knativeRoleBindingSubjectKind.setConfigSourcePosition(8);
         knativeRoleBindingSubjectKind.setRawValue("ServiceAccount");
-        knativeRoleBindingSubjectKind.setConfigSourceOrdinal(-2147483648);
+        knativeRoleBindingSubjectKind.setConfigSourceOrdinal(Integer.MIN_VALUE);
         knativeRoleBindingSubjectKind.setName("quarkus.knative.rbac.role-bindings.*.subjects.*.kind");
         knativeRoleBindingSubjectKind.setLineNumber(-1);
         knativeRoleBindingSubjectKind.setValue("ServiceAccount");
@@ -6863,7 +6863,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftContainerReadinessSuccessThreshold.setConfigSourceName("default values");
         openshiftContainerReadinessSuccessThreshold.setConfigSourcePosition(8);
         openshiftContainerReadinessSuccessThreshold.setRawValue("1");
-        openshiftContainerReadinessSuccessThreshold.setConfigSourceOrdinal(-2147483648);
+        openshiftContainerReadinessSuccessThreshold.setConfigSourceOrdinal(Integer.MIN_VALUE);
         openshiftContainerReadinessSuccessThreshold.setName("quarkus.openshift.containers.*.readiness-probe.success-threshold");
         openshiftContainerReadinessSuccessThreshold.setLineNumber(-1);
         openshiftContainerReadinessSuccessThreshold.setValue("1");
@@ -6877,7 +6877,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // ISO-8601 duration text: PT1M is 1 minute, which is 60 seconds. This entry, like the
         // timezone one, uses position 9 rather than 8.
         newCookieInterval.setRawValue("PT1M");
-        newCookieInterval.setConfigSourceOrdinal(-2147483648);
+        newCookieInterval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         newCookieInterval.setName("quarkus.http.auth.form.new-cookie-interval");
         newCookieInterval.setLineNumber(-1);
         newCookieInterval.setValue("PT1M");
@@ -6891,7 +6891,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The leading hyphen is part of the value. Raw value and value must match character for
         // character.
         configTrackingFileSuffix.setRawValue("-config-dump");
-        configTrackingFileSuffix.setConfigSourceOrdinal(-2147483648);
+        configTrackingFileSuffix.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configTrackingFileSuffix.setName("quarkus.config-tracking.file-suffix");
         configTrackingFileSuffix.setLineNumber(-1);
         configTrackingFileSuffix.setValue("-config-dump");
@@ -6903,7 +6903,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         generateRbac.setConfigSourceName("default values");
         generateRbac.setConfigSourcePosition(9);
         generateRbac.setRawValue("true");
-        generateRbac.setConfigSourceOrdinal(-2147483648);
+        generateRbac.setConfigSourceOrdinal(Integer.MIN_VALUE);
         generateRbac.setName("quarkus.kubernetes-client.generate-rbac");
         generateRbac.setLineNumber(-1);
         generateRbac.setValue("true");
@@ -6915,7 +6915,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         prometheusAnnotations.setConfigSourceName("default values");
         prometheusAnnotations.setConfigSourcePosition(8);
         prometheusAnnotations.setRawValue("true");
-        prometheusAnnotations.setConfigSourceOrdinal(-2147483648);
+        prometheusAnnotations.setConfigSourceOrdinal(Integer.MIN_VALUE);
         prometheusAnnotations.setName("quarkus.openshift.prometheus.annotations");
         prometheusAnnotations.setLineNumber(-1);
         prometheusAnnotations.setValue("true");
@@ -6931,7 +6931,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeContainerLivenessGrpc.setConfigSourceName("default values");
         knativeContainerLivenessGrpc.setConfigSourcePosition(8);
         knativeContainerLivenessGrpc.setRawValue("false");
-        knativeContainerLivenessGrpc.setConfigSourceOrdinal(-2147483648);
+        knativeContainerLivenessGrpc.setConfigSourceOrdinal(Integer.MIN_VALUE);
         knativeContainerLivenessGrpc.setName("quarkus.knative.containers.*.liveness-probe.grpc-action-enabled");
         knativeContainerLivenessGrpc.setLineNumber(-1);
         // Slot 18 must be written last in this method. deploy_19 reads it back and casts it to
@@ -6963,7 +6963,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ingressPathType.setConfigSourceName("default values");
         ingressPathType.setConfigSourcePosition(8);
         ingressPathType.setRawValue("Prefix");
-        ingressPathType.setConfigSourceOrdinal(-2147483648);
+        ingressPathType.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // The "*" segment is kept literally in both the name and the map key, exactly as for the
         // other wildcard entries.
         ingressPathType.setName("quarkus.kubernetes.ingress.rules.*.path-type");
@@ -6977,7 +6977,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftInitImagePullPolicy.setConfigSourceName("default values");
         openshiftInitImagePullPolicy.setConfigSourcePosition(8);
         openshiftInitImagePullPolicy.setRawValue("Always");
-        openshiftInitImagePullPolicy.setConfigSourceOrdinal(-2147483648);
+        openshiftInitImagePullPolicy.setConfigSourceOrdinal(Integer.MIN_VALUE);
         openshiftInitImagePullPolicy.setName("quarkus.openshift.init-containers.*.image-pull-policy");
         openshiftInitImagePullPolicy.setLineNumber(-1);
         openshiftInitImagePullPolicy.setValue("Always");
@@ -6989,7 +6989,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftInitReadinessPeriod.setConfigSourceName("default values");
         openshiftInitReadinessPeriod.setConfigSourcePosition(8);
         openshiftInitReadinessPeriod.setRawValue("10s");
-        openshiftInitReadinessPeriod.setConfigSourceOrdinal(-2147483648);
+        openshiftInitReadinessPeriod.setConfigSourceOrdinal(Integer.MIN_VALUE);
         openshiftInitReadinessPeriod.setName("quarkus.openshift.init-containers.*.readiness-probe.period");
         openshiftInitReadinessPeriod.setLineNumber(-1);
         openshiftInitReadinessPeriod.setValue("10s");
@@ -7001,7 +7001,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         kubernetesInitReadinessGrpc.setConfigSourceName("default values");
         kubernetesInitReadinessGrpc.setConfigSourcePosition(8);
         kubernetesInitReadinessGrpc.setRawValue("false");
-        kubernetesInitReadinessGrpc.setConfigSourceOrdinal(-2147483648);
+        kubernetesInitReadinessGrpc.setConfigSourceOrdinal(Integer.MIN_VALUE);
         kubernetesInitReadinessGrpc.setName("quarkus.kubernetes.init-containers.*.readiness-probe.grpc-action-enabled");
         kubernetesInitReadinessGrpc.setLineNumber(-1);
         kubernetesInitReadinessGrpc.setValue("false");
@@ -7015,7 +7015,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The single letter is stored as given; the raw value and value must both hold the same
         // letter.
         remoteDebugSuspend.setRawValue("n");
-        remoteDebugSuspend.setConfigSourceOrdinal(-2147483648);
+        remoteDebugSuspend.setConfigSourceOrdinal(Integer.MIN_VALUE);
         remoteDebugSuspend.setName("quarkus.openshift.remote-debug.suspend");
         remoteDebugSuspend.setLineNumber(-1);
         remoteDebugSuspend.setValue("n");
@@ -7027,7 +7027,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         transformUnproxyableClasses.setConfigSourceName("default values");
         transformUnproxyableClasses.setConfigSourcePosition(8);
         transformUnproxyableClasses.setRawValue("true");
-        transformUnproxyableClasses.setConfigSourceOrdinal(-2147483648);
+        transformUnproxyableClasses.setConfigSourceOrdinal(Integer.MIN_VALUE);
         transformUnproxyableClasses.setName("quarkus.arc.transform-unproxyable-classes");
         transformUnproxyableClasses.setLineNumber(-1);
         transformUnproxyableClasses.setValue("true");
@@ -7039,7 +7039,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftInitPortTls.setConfigSourceName("default values");
         openshiftInitPortTls.setConfigSourcePosition(8);
         openshiftInitPortTls.setRawValue("false");
-        openshiftInitPortTls.setConfigSourceOrdinal(-2147483648);
+        openshiftInitPortTls.setConfigSourceOrdinal(Integer.MIN_VALUE);
         openshiftInitPortTls.setName("quarkus.openshift.init-containers.*.ports.*.tls");
         openshiftInitPortTls.setLineNumber(-1);
         openshiftInitPortTls.setValue("false");
@@ -7051,7 +7051,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftContainerPortProtocol.setConfigSourceName("default values");
         openshiftContainerPortProtocol.setConfigSourcePosition(8);
         openshiftContainerPortProtocol.setRawValue("TCP");
-        openshiftContainerPortProtocol.setConfigSourceOrdinal(-2147483648);
+        openshiftContainerPortProtocol.setConfigSourceOrdinal(Integer.MIN_VALUE);
         openshiftContainerPortProtocol.setName("quarkus.openshift.containers.*.ports.*.protocol");
         openshiftContainerPortProtocol.setLineNumber(-1);
         openshiftContainerPortProtocol.setValue("TCP");

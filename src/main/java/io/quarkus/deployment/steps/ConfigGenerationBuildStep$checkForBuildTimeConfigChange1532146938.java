@@ -2424,17 +2424,17 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     }
 
     /**
-     * Preconditions: os has at least nine slots, os[7] holds a QuarkusConfigValue and os[1] holds
+     * Preconditions: objects has at least nine slots, objects[7] holds a QuarkusConfigValue and objects[1] holds
      * the HashMap that collects the entries. Each entry is built with the same run of setters and
      * passed through a fresh substitution. The result of deserialize, not the QuarkusConfigValue
      * itself, is what goes into the map.
      */
-    public void deploy_7(StartupContext context, Object[] os) {
-        // The first value is taken from os[7] rather than created here, so that slot must already
+    public void deploy_7(StartupContext context, Object[] objects) {
+        // The first value is taken from objects[7] rather than created here, so that slot must already
         // hold a QuarkusConfigValue. A null fails with a NullPointerException on the next line,
         // and any other type fails with a ClassCastException. Its source name and position are not
         // set here, so whatever the object already carries is kept.
-        QuarkusConfigValue _javaHome_value = (QuarkusConfigValue)os[7];
+        QuarkusConfigValue _javaHome_value = (QuarkusConfigValue)objects[7];
         // The raw value keeps the unexpanded expression, while setValue below stores the expanded
         // string. Both forms travel together, so a check on either one sees a different string for
         // this key.
@@ -2448,15 +2448,15 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _javaHome_value.setValue("/usr/lib/jvm/java-17-openjdk-17.0.8.0.7-2.el8.x86_64");
         // deserialize returns Object, so the map's values are typed only by what the substitution
         // produces. A new Substitution instance is created for every entry and none is reused.
-        Object _tmp = ((ObjectSubstitution)(Object)new QuarkusConfigValue.Substitution()).deserialize(_javaHome_value);
+        Object deserialized = new QuarkusConfigValue.Substitution().deserialize(_javaHome_value);
         // The map is fetched only after the first value has been changed and deserialized. A
-        // missing or wrongly typed os[1] therefore fails after os[7] has already been modified.
+        // missing or wrongly typed objects[1] therefore fails after objects[7] has already been modified.
         // Every later put goes into this same map.
-        HashMap _qcs = (HashMap)os[1];
-        ((Map) (HashMap)_qcs).put("quarkus.native.java-home", _tmp);
+        HashMap configValues = (HashMap)objects[1];
+        configValues.put("quarkus.native.java-home", deserialized);
 
 
-        // From here on each value is a new object, unlike the first one taken from os[7]. These
+        // From here on each value is a new object, unlike the first one taken from objects[7]. These
         // entries carry only what their own setters give them, including source name and position.
         QuarkusConfigValue _quarkus_live_reload_connectTimeout_value = new QuarkusConfigValue();
         _quarkus_live_reload_connectTimeout_value.setConfigSourceName("default values");
@@ -2473,8 +2473,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_live_reload_connectTimeout_value.setValue("30s");
         // HashMap.put replaces an earlier mapping for the same key. If a name were added twice,
         // only the later value would remain, so each key here must stay distinct.
-        Object _tmp2 = ((ObjectSubstitution)(Object)new QuarkusConfigValue.Substitution()).deserialize(_quarkus_live_reload_connectTimeout_value);
-        ((Map) (HashMap)_qcs).put("quarkus.live-reload.connect-timeout", _tmp2);
+        Object deserialized2 = new QuarkusConfigValue.Substitution().deserialize(_quarkus_live_reload_connectTimeout_value);
+        configValues.put("quarkus.live-reload.connect-timeout", deserialized2);
 
 
         QuarkusConfigValue _quarkus_s2i_buildTimeout_value = new QuarkusConfigValue();
@@ -2488,8 +2488,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_s2i_buildTimeout_value.setName("quarkus.s2i.build-timeout");
         _quarkus_s2i_buildTimeout_value.setLineNumber(-1);
         _quarkus_s2i_buildTimeout_value.setValue("PT5M");
-        Object _tmp3 = ((ObjectSubstitution)(Object)new QuarkusConfigValue.Substitution()).deserialize(_quarkus_s2i_buildTimeout_value);
-        ((Map) (HashMap)_qcs).put("quarkus.s2i.build-timeout", _tmp3);
+        Object deserialized3 = new QuarkusConfigValue.Substitution().deserialize(_quarkus_s2i_buildTimeout_value);
+        configValues.put("quarkus.s2i.build-timeout", deserialized3);
 
 
         QuarkusConfigValue _quarkus_openshift_remoteDebug_enabled_value = new QuarkusConfigValue();
@@ -2500,8 +2500,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_openshift_remoteDebug_enabled_value.setName("quarkus.openshift.remote-debug.enabled");
         _quarkus_openshift_remoteDebug_enabled_value.setLineNumber(-1);
         _quarkus_openshift_remoteDebug_enabled_value.setValue("false");
-        Object _tmp4 = ((ObjectSubstitution)(Object)new QuarkusConfigValue.Substitution()).deserialize(_quarkus_openshift_remoteDebug_enabled_value);
-        ((Map) (HashMap)_qcs).put("quarkus.openshift.remote-debug.enabled", _tmp4);
+        Object deserialized4 = new QuarkusConfigValue.Substitution().deserialize(_quarkus_openshift_remoteDebug_enabled_value);
+        configValues.put("quarkus.openshift.remote-debug.enabled", deserialized4);
 
 
         QuarkusConfigValue _quarkus_knative_livenessProbe_initialDelay_value = new QuarkusConfigValue();
@@ -2515,8 +2515,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_knative_livenessProbe_initialDelay_value.setName("quarkus.knative.containers.*.liveness-probe.initial-delay");
         _quarkus_knative_livenessProbe_initialDelay_value.setLineNumber(-1);
         _quarkus_knative_livenessProbe_initialDelay_value.setValue("5");
-        Object _tmp5 = ((ObjectSubstitution)(Object)new QuarkusConfigValue.Substitution()).deserialize(_quarkus_knative_livenessProbe_initialDelay_value);
-        ((Map) (HashMap)_qcs).put("quarkus.knative.containers.*.liveness-probe.initial-delay", _tmp5);
+        Object deserialized5 = new QuarkusConfigValue.Substitution().deserialize(_quarkus_knative_livenessProbe_initialDelay_value);
+        configValues.put("quarkus.knative.containers.*.liveness-probe.initial-delay", deserialized5);
 
 
         QuarkusConfigValue _quarkus_snapstart_preloadClasses_value = new QuarkusConfigValue();
@@ -2527,8 +2527,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_snapstart_preloadClasses_value.setName("quarkus.snapstart.preload-classes");
         _quarkus_snapstart_preloadClasses_value.setLineNumber(-1);
         _quarkus_snapstart_preloadClasses_value.setValue("true");
-        Object _tmp6 = ((ObjectSubstitution)(Object)new QuarkusConfigValue.Substitution()).deserialize(_quarkus_snapstart_preloadClasses_value);
-        ((Map) (HashMap)_qcs).put("quarkus.snapstart.preload-classes", _tmp6);
+        Object deserialized6 = new QuarkusConfigValue.Substitution().deserialize(_quarkus_snapstart_preloadClasses_value);
+        configValues.put("quarkus.snapstart.preload-classes", deserialized6);
 
 
         QuarkusConfigValue _quarkus_openshift_initContainers_readinessProbe_initialDelay_value = new QuarkusConfigValue();
@@ -2539,8 +2539,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_openshift_initContainers_readinessProbe_initialDelay_value.setName("quarkus.openshift.init-containers.*.readiness-probe.initial-delay");
         _quarkus_openshift_initContainers_readinessProbe_initialDelay_value.setLineNumber(-1);
         _quarkus_openshift_initContainers_readinessProbe_initialDelay_value.setValue("5");
-        Object _tmp7 = ((ObjectSubstitution)(Object)new QuarkusConfigValue.Substitution()).deserialize(_quarkus_openshift_initContainers_readinessProbe_initialDelay_value);
-        ((Map) (HashMap)_qcs).put("quarkus.openshift.init-containers.*.readiness-probe.initial-delay", _tmp7);
+        Object deserialized7 = new QuarkusConfigValue.Substitution().deserialize(_quarkus_openshift_initContainers_readinessProbe_initialDelay_value);
+        configValues.put("quarkus.openshift.init-containers.*.readiness-probe.initial-delay", deserialized7);
 
 
         QuarkusConfigValue _quarkus_test_hangDetectionTimeout_value = new QuarkusConfigValue();
@@ -2551,8 +2551,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_test_hangDetectionTimeout_value.setName("quarkus.test.hang-detection-timeout");
         _quarkus_test_hangDetectionTimeout_value.setLineNumber(-1);
         _quarkus_test_hangDetectionTimeout_value.setValue("10m");
-        Object _tmp8 = ((ObjectSubstitution)(Object)new QuarkusConfigValue.Substitution()).deserialize(_quarkus_test_hangDetectionTimeout_value);
-        ((Map) (HashMap)_qcs).put("quarkus.test.hang-detection-timeout", _tmp8);
+        Object deserialized8 = new QuarkusConfigValue.Substitution().deserialize(_quarkus_test_hangDetectionTimeout_value);
+        configValues.put("quarkus.test.hang-detection-timeout", deserialized8);
 
 
         QuarkusConfigValue _quarkus_knative_readinessProbe_initialDelay_value = new QuarkusConfigValue();
@@ -2563,8 +2563,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_knative_readinessProbe_initialDelay_value.setName("quarkus.knative.containers.*.readiness-probe.initial-delay");
         _quarkus_knative_readinessProbe_initialDelay_value.setLineNumber(-1);
         _quarkus_knative_readinessProbe_initialDelay_value.setValue("5");
-        Object _tmp9 = ((ObjectSubstitution)(Object)new QuarkusConfigValue.Substitution()).deserialize(_quarkus_knative_readinessProbe_initialDelay_value);
-        ((Map) (HashMap)_qcs).put("quarkus.knative.containers.*.readiness-probe.initial-delay", _tmp9);
+        Object deserialized9 = new QuarkusConfigValue.Substitution().deserialize(_quarkus_knative_readinessProbe_initialDelay_value);
+        configValues.put("quarkus.knative.containers.*.readiness-probe.initial-delay", deserialized9);
 
 
         QuarkusConfigValue _quarkus_log_minLevel_value = new QuarkusConfigValue();
@@ -2575,8 +2575,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_log_minLevel_value.setName("quarkus.log.min-level");
         _quarkus_log_minLevel_value.setLineNumber(-1);
         _quarkus_log_minLevel_value.setValue("DEBUG");
-        Object _tmp10 = ((ObjectSubstitution)(Object)new QuarkusConfigValue.Substitution()).deserialize(_quarkus_log_minLevel_value);
-        ((Map) (HashMap)_qcs).put("quarkus.log.min-level", _tmp10);
+        Object deserialized10 = new QuarkusConfigValue.Substitution().deserialize(_quarkus_log_minLevel_value);
+        configValues.put("quarkus.log.min-level", deserialized10);
 
 
         QuarkusConfigValue _quarkus_kubernetes_serviceType_value = new QuarkusConfigValue();
@@ -2587,8 +2587,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_kubernetes_serviceType_value.setName("quarkus.kubernetes.service-type");
         _quarkus_kubernetes_serviceType_value.setLineNumber(-1);
         _quarkus_kubernetes_serviceType_value.setValue("ClusterIP");
-        Object _tmp11 = ((ObjectSubstitution)(Object)new QuarkusConfigValue.Substitution()).deserialize(_quarkus_kubernetes_serviceType_value);
-        ((Map) (HashMap)_qcs).put("quarkus.kubernetes.service-type", _tmp11);
+        Object deserialized11 = new QuarkusConfigValue.Substitution().deserialize(_quarkus_kubernetes_serviceType_value);
+        configValues.put("quarkus.kubernetes.service-type", deserialized11);
 
 
         // This entry comes from a properties source for the build system rather than from the
@@ -2603,8 +2603,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_application_version_value.setName("quarkus.application.version");
         _quarkus_application_version_value.setLineNumber(-1);
         _quarkus_application_version_value.setValue("22.0.10.redhat-00001");
-        Object _tmp12 = ((ObjectSubstitution)(Object)new QuarkusConfigValue.Substitution()).deserialize(_quarkus_application_version_value);
-        ((Map) (HashMap)_qcs).put("quarkus.application.version", _tmp12);
+        Object deserialized12 = new QuarkusConfigValue.Substitution().deserialize(_quarkus_application_version_value);
+        configValues.put("quarkus.application.version", deserialized12);
 
 
         QuarkusConfigValue _quarkus_kubernetes_sidecars_imagePullPolicy_value = new QuarkusConfigValue();
@@ -2615,8 +2615,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_kubernetes_sidecars_imagePullPolicy_value.setName("quarkus.kubernetes.sidecars.*.image-pull-policy");
         _quarkus_kubernetes_sidecars_imagePullPolicy_value.setLineNumber(-1);
         _quarkus_kubernetes_sidecars_imagePullPolicy_value.setValue("Always");
-        Object _tmp13 = ((ObjectSubstitution)(Object)new QuarkusConfigValue.Substitution()).deserialize(_quarkus_kubernetes_sidecars_imagePullPolicy_value);
-        ((Map) (HashMap)_qcs).put("quarkus.kubernetes.sidecars.*.image-pull-policy", _tmp13);
+        Object deserialized13 = new QuarkusConfigValue.Substitution().deserialize(_quarkus_kubernetes_sidecars_imagePullPolicy_value);
+        configValues.put("quarkus.kubernetes.sidecars.*.image-pull-policy", deserialized13);
 
 
         QuarkusConfigValue _quarkus_native_builderImage_value = new QuarkusConfigValue();
@@ -2630,8 +2630,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_native_builderImage_value.setName("quarkus.native.builder-image");
         _quarkus_native_builderImage_value.setLineNumber(-1);
         _quarkus_native_builderImage_value.setValue("registry.access.redhat.com/quarkus/mandrel-23-rhel8:23.0");
-        Object _tmp14 = ((ObjectSubstitution)(Object)new QuarkusConfigValue.Substitution()).deserialize(_quarkus_native_builderImage_value);
-        ((Map) (HashMap)_qcs).put("quarkus.native.builder-image", _tmp14);
+        Object deserialized14 = new QuarkusConfigValue.Substitution().deserialize(_quarkus_native_builderImage_value);
+        configValues.put("quarkus.native.builder-image", deserialized14);
 
 
         QuarkusConfigValue _quarkus_kubernetes_client_watchReconnectInterval_value = new QuarkusConfigValue();
@@ -2642,8 +2642,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_kubernetes_client_watchReconnectInterval_value.setName("quarkus.kubernetes-client.watch-reconnect-interval");
         _quarkus_kubernetes_client_watchReconnectInterval_value.setLineNumber(-1);
         _quarkus_kubernetes_client_watchReconnectInterval_value.setValue("PT1S");
-        Object _tmp15 = ((ObjectSubstitution)(Object)new QuarkusConfigValue.Substitution()).deserialize(_quarkus_kubernetes_client_watchReconnectInterval_value);
-        ((Map) (HashMap)_qcs).put("quarkus.kubernetes-client.watch-reconnect-interval", _tmp15);
+        Object deserialized15 = new QuarkusConfigValue.Substitution().deserialize(_quarkus_kubernetes_client_watchReconnectInterval_value);
+        configValues.put("quarkus.kubernetes-client.watch-reconnect-interval", deserialized15);
 
 
         QuarkusConfigValue _quarkus_kubernetes_ports_protocol_value = new QuarkusConfigValue();
@@ -2654,8 +2654,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_kubernetes_ports_protocol_value.setName("quarkus.kubernetes.ports.*.protocol");
         _quarkus_kubernetes_ports_protocol_value.setLineNumber(-1);
         _quarkus_kubernetes_ports_protocol_value.setValue("TCP");
-        Object _tmp16 = ((ObjectSubstitution)(Object)new QuarkusConfigValue.Substitution()).deserialize(_quarkus_kubernetes_ports_protocol_value);
-        ((Map) (HashMap)_qcs).put("quarkus.kubernetes.ports.*.protocol", _tmp16);
+        Object deserialized16 = new QuarkusConfigValue.Substitution().deserialize(_quarkus_kubernetes_ports_protocol_value);
+        configValues.put("quarkus.kubernetes.ports.*.protocol", deserialized16);
 
 
         QuarkusConfigValue _quarkus_platform_version_value = new QuarkusConfigValue();
@@ -2666,8 +2666,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_platform_version_value.setName("quarkus.platform.version");
         _quarkus_platform_version_value.setLineNumber(-1);
         _quarkus_platform_version_value.setValue("999-SNAPSHOT");
-        Object _tmp17 = ((ObjectSubstitution)(Object)new QuarkusConfigValue.Substitution()).deserialize(_quarkus_platform_version_value);
-        ((Map) (HashMap)_qcs).put("quarkus.platform.version", _tmp17);
+        Object deserialized17 = new QuarkusConfigValue.Substitution().deserialize(_quarkus_platform_version_value);
+        configValues.put("quarkus.platform.version", deserialized17);
 
 
         QuarkusConfigValue _quarkus_knative_ports_protocol_value = new QuarkusConfigValue();
@@ -2678,8 +2678,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_knative_ports_protocol_value.setName("quarkus.knative.ports.*.protocol");
         _quarkus_knative_ports_protocol_value.setLineNumber(-1);
         _quarkus_knative_ports_protocol_value.setValue("TCP");
-        Object _tmp18 = ((ObjectSubstitution)(Object)new QuarkusConfigValue.Substitution()).deserialize(_quarkus_knative_ports_protocol_value);
-        ((Map) (HashMap)_qcs).put("quarkus.knative.ports.*.protocol", _tmp18);
+        Object deserialized18 = new QuarkusConfigValue.Substitution().deserialize(_quarkus_knative_ports_protocol_value);
+        configValues.put("quarkus.knative.ports.*.protocol", deserialized18);
 
 
         QuarkusConfigValue _quarkus_openshift_route_targetPort_value = new QuarkusConfigValue();
@@ -2690,8 +2690,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_openshift_route_targetPort_value.setName("quarkus.openshift.route.target-port");
         _quarkus_openshift_route_targetPort_value.setLineNumber(-1);
         _quarkus_openshift_route_targetPort_value.setValue("http");
-        Object _tmp19 = ((ObjectSubstitution)(Object)new QuarkusConfigValue.Substitution()).deserialize(_quarkus_openshift_route_targetPort_value);
-        ((Map) (HashMap)_qcs).put("quarkus.openshift.route.target-port", _tmp19);
+        Object deserialized19 = new QuarkusConfigValue.Substitution().deserialize(_quarkus_openshift_route_targetPort_value);
+        configValues.put("quarkus.openshift.route.target-port", deserialized19);
 
 
         QuarkusConfigValue _quarkus_openshift_sidecars_readinessProbe_successThreshold_value = new QuarkusConfigValue();
@@ -2702,8 +2702,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_openshift_sidecars_readinessProbe_successThreshold_value.setName("quarkus.openshift.sidecars.*.readiness-probe.success-threshold");
         _quarkus_openshift_sidecars_readinessProbe_successThreshold_value.setLineNumber(-1);
         _quarkus_openshift_sidecars_readinessProbe_successThreshold_value.setValue("1");
-        Object _tmp20 = ((ObjectSubstitution)(Object)new QuarkusConfigValue.Substitution()).deserialize(_quarkus_openshift_sidecars_readinessProbe_successThreshold_value);
-        ((Map) (HashMap)_qcs).put("quarkus.openshift.sidecars.*.readiness-probe.success-threshold", _tmp20);
+        Object deserialized20 = new QuarkusConfigValue.Substitution().deserialize(_quarkus_openshift_sidecars_readinessProbe_successThreshold_value);
+        configValues.put("quarkus.openshift.sidecars.*.readiness-probe.success-threshold", deserialized20);
 
 
         QuarkusConfigValue _quarkus_kubernetes_remoteDebug_enabled_value = new QuarkusConfigValue();
@@ -2714,8 +2714,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_kubernetes_remoteDebug_enabled_value.setName("quarkus.kubernetes.remote-debug.enabled");
         _quarkus_kubernetes_remoteDebug_enabled_value.setLineNumber(-1);
         _quarkus_kubernetes_remoteDebug_enabled_value.setValue("false");
-        Object _tmp21 = ((ObjectSubstitution)(Object)new QuarkusConfigValue.Substitution()).deserialize(_quarkus_kubernetes_remoteDebug_enabled_value);
-        ((Map) (HashMap)_qcs).put("quarkus.kubernetes.remote-debug.enabled", _tmp21);
+        Object deserialized21 = new QuarkusConfigValue.Substitution().deserialize(_quarkus_kubernetes_remoteDebug_enabled_value);
+        configValues.put("quarkus.kubernetes.remote-debug.enabled", deserialized21);
 
 
         QuarkusConfigValue _quarkus_openshift_deployStrategy_value = new QuarkusConfigValue();
@@ -2726,8 +2726,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_openshift_deployStrategy_value.setName("quarkus.openshift.deploy-strategy");
         _quarkus_openshift_deployStrategy_value.setLineNumber(-1);
         _quarkus_openshift_deployStrategy_value.setValue("CreateOrUpdate");
-        Object _tmp22 = ((ObjectSubstitution)(Object)new QuarkusConfigValue.Substitution()).deserialize(_quarkus_openshift_deployStrategy_value);
-        ((Map) (HashMap)_qcs).put("quarkus.openshift.deploy-strategy", _tmp22);
+        Object deserialized22 = new QuarkusConfigValue.Substitution().deserialize(_quarkus_openshift_deployStrategy_value);
+        configValues.put("quarkus.openshift.deploy-strategy", deserialized22);
 
 
         QuarkusConfigValue _quarkus_knative_initContainers_readinessProbe_failureThreshold_value = new QuarkusConfigValue();
@@ -2738,8 +2738,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_knative_initContainers_readinessProbe_failureThreshold_value.setName("quarkus.knative.init-containers.*.readiness-probe.failure-threshold");
         _quarkus_knative_initContainers_readinessProbe_failureThreshold_value.setLineNumber(-1);
         _quarkus_knative_initContainers_readinessProbe_failureThreshold_value.setValue("3");
-        Object _tmp23 = ((ObjectSubstitution)(Object)new QuarkusConfigValue.Substitution()).deserialize(_quarkus_knative_initContainers_readinessProbe_failureThreshold_value);
-        ((Map) (HashMap)_qcs).put("quarkus.knative.init-containers.*.readiness-probe.failure-threshold", _tmp23);
+        Object deserialized23 = new QuarkusConfigValue.Substitution().deserialize(_quarkus_knative_initContainers_readinessProbe_failureThreshold_value);
+        configValues.put("quarkus.knative.init-containers.*.readiness-probe.failure-threshold", deserialized23);
 
 
         QuarkusConfigValue _quarkus_openshift_prometheus_prefix_value = new QuarkusConfigValue();
@@ -2750,8 +2750,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_openshift_prometheus_prefix_value.setName("quarkus.openshift.prometheus.prefix");
         _quarkus_openshift_prometheus_prefix_value.setLineNumber(-1);
         _quarkus_openshift_prometheus_prefix_value.setValue("prometheus.io");
-        Object _tmp24 = ((ObjectSubstitution)(Object)new QuarkusConfigValue.Substitution()).deserialize(_quarkus_openshift_prometheus_prefix_value);
-        ((Map) (HashMap)_qcs).put("quarkus.openshift.prometheus.prefix", _tmp24);
+        Object deserialized24 = new QuarkusConfigValue.Substitution().deserialize(_quarkus_openshift_prometheus_prefix_value);
+        configValues.put("quarkus.openshift.prometheus.prefix", deserialized24);
 
 
         QuarkusConfigValue _quarkus_openshift_readinessProbe_initialDelay_value = new QuarkusConfigValue();
@@ -2762,8 +2762,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_openshift_readinessProbe_initialDelay_value.setName("quarkus.openshift.readiness-probe.initial-delay");
         _quarkus_openshift_readinessProbe_initialDelay_value.setLineNumber(-1);
         _quarkus_openshift_readinessProbe_initialDelay_value.setValue("5");
-        Object _tmp25 = ((ObjectSubstitution)(Object)new QuarkusConfigValue.Substitution()).deserialize(_quarkus_openshift_readinessProbe_initialDelay_value);
-        ((Map) (HashMap)_qcs).put("quarkus.openshift.readiness-probe.initial-delay", _tmp25);
+        Object deserialized25 = new QuarkusConfigValue.Substitution().deserialize(_quarkus_openshift_readinessProbe_initialDelay_value);
+        configValues.put("quarkus.openshift.readiness-probe.initial-delay", deserialized25);
 
 
         QuarkusConfigValue _quarkus_knative_idempotent_value = new QuarkusConfigValue();
@@ -2774,8 +2774,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_knative_idempotent_value.setName("quarkus.knative.idempotent");
         _quarkus_knative_idempotent_value.setLineNumber(-1);
         _quarkus_knative_idempotent_value.setValue("false");
-        Object _tmp26 = ((ObjectSubstitution)(Object)new QuarkusConfigValue.Substitution()).deserialize(_quarkus_knative_idempotent_value);
-        ((Map) (HashMap)_qcs).put("quarkus.knative.idempotent", _tmp26);
+        Object deserialized26 = new QuarkusConfigValue.Substitution().deserialize(_quarkus_knative_idempotent_value);
+        configValues.put("quarkus.knative.idempotent", deserialized26);
 
 
         QuarkusConfigValue _quarkus_bootstrap_misalignedPlatformImports_value = new QuarkusConfigValue();
@@ -2786,12 +2786,12 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_bootstrap_misalignedPlatformImports_value.setName("quarkus.bootstrap.misaligned-platform-imports");
         _quarkus_bootstrap_misalignedPlatformImports_value.setLineNumber(-1);
         _quarkus_bootstrap_misalignedPlatformImports_value.setValue("error");
-        Object _tmp27 = ((ObjectSubstitution)(Object)new QuarkusConfigValue.Substitution()).deserialize(_quarkus_bootstrap_misalignedPlatformImports_value);
-        ((Map) (HashMap)_qcs).put("quarkus.bootstrap.misaligned-platform-imports", _tmp27);
+        Object deserialized27 = new QuarkusConfigValue.Substitution().deserialize(_quarkus_bootstrap_misalignedPlatformImports_value);
+        configValues.put("quarkus.bootstrap.misaligned-platform-imports", deserialized27);
 
 
         // This entry goes through the same setters as those above, minus setValue. It is handed on
-        // through os[8] rather than the map.
+        // through objects[8] rather than the map.
         QuarkusConfigValue _quarkus_console_basic_value = new QuarkusConfigValue();
         _quarkus_console_basic_value.setConfigSourceName("default values");
         _quarkus_console_basic_value.setConfigSourcePosition(8);
@@ -2800,10 +2800,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _quarkus_console_basic_value.setName("quarkus.console.basic");
         _quarkus_console_basic_value.setLineNumber(-1);
         // This last entry never gets setValue and is neither passed through a substitution nor
-        // added to the map. The bare QuarkusConfigValue is stored in os[8] instead, replacing
-        // whatever that slot held, so a reader of os[8] sees only the raw value, name, source,
+        // added to the map. The bare QuarkusConfigValue is stored in objects[8] instead, replacing
+        // whatever that slot held, so a reader of objects[8] sees only the raw value, name, source,
         // position, ordinal and line number set above.
-        os[8] = _quarkus_console_basic_value;
+        objects[8] = _quarkus_console_basic_value;
 
     }
 

@@ -63,7 +63,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         final ConfigurationRuntimeConfig configRuntimeConfig = Config.ConfigurationRuntimeConfig;
         // The recorder is only created here. It is not used in this method and is handed on
         // through slot 19.
-        final ConfigRecorder recorder = new io.quarkus.runtime.configuration.ConfigRecorder(configRuntimeConfig);
+        final ConfigRecorder recorder = new ConfigRecorder(configRuntimeConfig);
         // One variable holds each converted value in turn. Each put must come before the next
         // deserialize reassigns it, or the wrong value lands under a key.
         Object val = null;
@@ -89,12 +89,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Raw value and value are the same string for every entry in this method. If one is
         // edited, edit the other too so they stay equal.
         rbacSubjectKind.setValue("ServiceAccount");
-        // The cast goes through the raw ObjectSubstitution type so the generic Substitution can be
-        // used as ObjectSubstitution<QuarkusConfigValue, Object>. This is an unchecked cast, so a
-        // type mismatch would only appear when the result is used. A new Substitution is created
-        // for each entry, and its result is what goes into the map, not the QuarkusConfigValue
-        // itself.
-        val = ((ObjectSubstitution<QuarkusConfigValue, Object>) (ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        // A new Substitution is created for each entry, and its result is what goes into the map,
+        // not the QuarkusConfigValue itself.
+        val = new QuarkusConfigValue.Substitution()
                 .deserialize(rbacSubjectKind);
         // The map key must match the name given to setName above. Keys are the literal patterns
         // with "*" segments and are not expanded. If a key repeats, HashMap.put silently replaces
@@ -111,7 +108,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         secretItemMode.setName("quarkus.openshift.secret-volumes.*.items.*.mode");
         secretItemMode.setLineNumber(-1);
         secretItemMode.setValue("-1");
-        val = ((ObjectSubstitution<QuarkusConfigValue, Object>) (ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        val = new QuarkusConfigValue.Substitution()
                 .deserialize(secretItemMode);
         defaultValues.put("quarkus.openshift.secret-volumes.*.items.*.mode", val);
         QuarkusConfigValue permissionClass = new QuarkusConfigValue();
@@ -123,7 +120,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         permissionClass.setName("quarkus.management.auth.policy.*.permission-class");
         permissionClass.setLineNumber(-1);
         permissionClass.setValue("io.quarkus.security.StringPermission");
-        val = ((ObjectSubstitution<QuarkusConfigValue, Object>) (ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        val = new QuarkusConfigValue.Substitution()
                 .deserialize(permissionClass);
         defaultValues.put("quarkus.management.auth.policy.*.permission-class", val);
         QuarkusConfigValue initPortProtocol = new QuarkusConfigValue();
@@ -135,7 +132,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         initPortProtocol.setName("quarkus.kubernetes.init-containers.*.ports.*.protocol");
         initPortProtocol.setLineNumber(-1);
         initPortProtocol.setValue("TCP");
-        val = ((ObjectSubstitution<QuarkusConfigValue, Object>) (ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        val = new QuarkusConfigValue.Substitution()
                 .deserialize(initPortProtocol);
         defaultValues.put("quarkus.kubernetes.init-containers.*.ports.*.protocol", val);
         QuarkusConfigValue snapstartInitClasses = new QuarkusConfigValue();
@@ -147,7 +144,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         snapstartInitClasses.setName("quarkus.snapstart.initialize-classes");
         snapstartInitClasses.setLineNumber(-1);
         snapstartInitClasses.setValue("true");
-        val = ((ObjectSubstitution<QuarkusConfigValue, Object>) (ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        val = new QuarkusConfigValue.Substitution()
                 .deserialize(snapstartInitClasses);
         defaultValues.put("quarkus.snapstart.initialize-classes", val);
         QuarkusConfigValue prometheusAnnotations = new QuarkusConfigValue();
@@ -159,7 +156,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         prometheusAnnotations.setName("quarkus.kubernetes.prometheus.annotations");
         prometheusAnnotations.setLineNumber(-1);
         prometheusAnnotations.setValue("true");
-        val = ((ObjectSubstitution<QuarkusConfigValue, Object>) (ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        val = new QuarkusConfigValue.Substitution()
                 .deserialize(prometheusAnnotations);
         defaultValues.put("quarkus.kubernetes.prometheus.annotations", val);
         QuarkusConfigValue effectiveModelBuilder = new QuarkusConfigValue();
@@ -171,7 +168,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         effectiveModelBuilder.setName("quarkus.bootstrap.effective-model-builder");
         effectiveModelBuilder.setLineNumber(-1);
         effectiveModelBuilder.setValue("false");
-        val = ((ObjectSubstitution<QuarkusConfigValue, Object>) (ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        val = new QuarkusConfigValue.Substitution()
                 .deserialize(effectiveModelBuilder);
         defaultValues.put("quarkus.bootstrap.effective-model-builder", val);
         QuarkusConfigValue livenessTimeout = new QuarkusConfigValue();
@@ -184,7 +181,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         livenessTimeout.setName("quarkus.knative.containers.*.liveness-probe.timeout");
         livenessTimeout.setLineNumber(-1);
         livenessTimeout.setValue("10s");
-        val = ((ObjectSubstitution<QuarkusConfigValue, Object>) (ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        val = new QuarkusConfigValue.Substitution()
                 .deserialize(livenessTimeout);
         defaultValues.put("quarkus.knative.containers.*.liveness-probe.timeout", val);
         QuarkusConfigValue strictCompatibility = new QuarkusConfigValue();
@@ -196,7 +193,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         strictCompatibility.setName("quarkus.arc.strict-compatibility");
         strictCompatibility.setLineNumber(-1);
         strictCompatibility.setValue("false");
-        val = ((ObjectSubstitution<QuarkusConfigValue, Object>) (ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        val = new QuarkusConfigValue.Substitution()
                 .deserialize(strictCompatibility);
         defaultValues.put("quarkus.arc.strict-compatibility", val);
         QuarkusConfigValue includeDependencyList = new QuarkusConfigValue();
@@ -208,7 +205,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         includeDependencyList.setName("quarkus.package.include-dependency-list");
         includeDependencyList.setLineNumber(-1);
         includeDependencyList.setValue("true");
-        val = ((ObjectSubstitution<QuarkusConfigValue, Object>) (ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        val = new QuarkusConfigValue.Substitution()
                 .deserialize(includeDependencyList);
         defaultValues.put("quarkus.package.include-dependency-list", val);
         QuarkusConfigValue locationCookie = new QuarkusConfigValue();
@@ -220,7 +217,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         locationCookie.setName("quarkus.http.auth.form.location-cookie");
         locationCookie.setLineNumber(-1);
         locationCookie.setValue("quarkus-redirect-location");
-        val = ((ObjectSubstitution<QuarkusConfigValue, Object>) (ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        val = new QuarkusConfigValue.Substitution()
                 .deserialize(locationCookie);
         defaultValues.put("quarkus.http.auth.form.location-cookie", val);
         QuarkusConfigValue ebsFsType = new QuarkusConfigValue();
@@ -232,7 +229,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ebsFsType.setName("quarkus.kubernetes.aws-elastic-block-store-volumes.*.fs-type");
         ebsFsType.setLineNumber(-1);
         ebsFsType.setValue("ext4");
-        val = ((ObjectSubstitution<QuarkusConfigValue, Object>) (ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        val = new QuarkusConfigValue.Substitution()
                 .deserialize(ebsFsType);
         defaultValues.put("quarkus.kubernetes.aws-elastic-block-store-volumes.*.fs-type", val);
         QuarkusConfigValue startupSuccessThreshold = new QuarkusConfigValue();
@@ -244,7 +241,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         startupSuccessThreshold.setName("quarkus.knative.startup-probe.success-threshold");
         startupSuccessThreshold.setLineNumber(-1);
         startupSuccessThreshold.setValue("1");
-        val = ((ObjectSubstitution<QuarkusConfigValue, Object>) (ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        val = new QuarkusConfigValue.Substitution()
                 .deserialize(startupSuccessThreshold);
         defaultValues.put("quarkus.knative.startup-probe.success-threshold", val);
         QuarkusConfigValue externalizeInit = new QuarkusConfigValue();
@@ -256,7 +253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         externalizeInit.setName("quarkus.openshift.externalize-init");
         externalizeInit.setLineNumber(-1);
         externalizeInit.setValue("true");
-        val = ((ObjectSubstitution<QuarkusConfigValue, Object>) (ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        val = new QuarkusConfigValue.Substitution()
                 .deserialize(externalizeInit);
         defaultValues.put("quarkus.openshift.externalize-init", val);
         QuarkusConfigValue configMapDefaultMode = new QuarkusConfigValue();
@@ -270,7 +267,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configMapDefaultMode.setName("quarkus.kubernetes.config-map-volumes.*.default-mode");
         configMapDefaultMode.setLineNumber(-1);
         configMapDefaultMode.setValue("0600");
-        val = ((ObjectSubstitution<QuarkusConfigValue, Object>) (ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        val = new QuarkusConfigValue.Substitution()
                 .deserialize(configMapDefaultMode);
         defaultValues.put("quarkus.kubernetes.config-map-volumes.*.default-mode", val);
         QuarkusConfigValue logMetricsEnabled = new QuarkusConfigValue();
@@ -282,7 +279,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         logMetricsEnabled.setName("quarkus.log.metrics.enabled");
         logMetricsEnabled.setLineNumber(-1);
         logMetricsEnabled.setValue("false");
-        val = ((ObjectSubstitution<QuarkusConfigValue, Object>) (ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        val = new QuarkusConfigValue.Substitution()
                 .deserialize(logMetricsEnabled);
         defaultValues.put("quarkus.log.metrics.enabled", val);
         QuarkusConfigValue vmInspection = new QuarkusConfigValue();
@@ -297,7 +294,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         vmInspection.setName("quarkus.native.enable-vm-inspection");
         vmInspection.setLineNumber(-1);
         vmInspection.setValue("false");
-        val = ((ObjectSubstitution<QuarkusConfigValue, Object>) (ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        val = new QuarkusConfigValue.Substitution()
                 .deserialize(vmInspection);
         defaultValues.put("quarkus.native.enable-vm-inspection", val);
         QuarkusConfigValue grpcActionEnabled = new QuarkusConfigValue();
@@ -309,7 +306,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         grpcActionEnabled.setName("quarkus.knative.init-containers.*.liveness-probe.grpc-action-enabled");
         grpcActionEnabled.setLineNumber(-1);
         grpcActionEnabled.setValue("false");
-        val = ((ObjectSubstitution<QuarkusConfigValue, Object>) (ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        val = new QuarkusConfigValue.Substitution()
                 .deserialize(grpcActionEnabled);
         defaultValues.put("quarkus.knative.init-containers.*.liveness-probe.grpc-action-enabled", val);
         QuarkusConfigValue configMapItemMode = new QuarkusConfigValue();
@@ -321,7 +318,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configMapItemMode.setName("quarkus.kubernetes.config-map-volumes.*.items.*.mode");
         configMapItemMode.setLineNumber(-1);
         configMapItemMode.setValue("-1");
-        val = ((ObjectSubstitution<QuarkusConfigValue, Object>) (ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        val = new QuarkusConfigValue.Substitution()
                 .deserialize(configMapItemMode);
         defaultValues.put("quarkus.kubernetes.config-map-volumes.*.items.*.mode", val);
         QuarkusConfigValue healthExtensions = new QuarkusConfigValue();
@@ -333,7 +330,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         healthExtensions.setName("quarkus.health.extensions.enabled");
         healthExtensions.setLineNumber(-1);
         healthExtensions.setValue("true");
-        val = ((ObjectSubstitution<QuarkusConfigValue, Object>) (ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        val = new QuarkusConfigValue.Substitution()
                 .deserialize(healthExtensions);
         defaultValues.put("quarkus.health.extensions.enabled", val);
         QuarkusConfigValue readinessTimeout = new QuarkusConfigValue();
@@ -345,7 +342,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         readinessTimeout.setName("quarkus.openshift.init-containers.*.readiness-probe.timeout");
         readinessTimeout.setLineNumber(-1);
         readinessTimeout.setValue("10s");
-        val = ((ObjectSubstitution<QuarkusConfigValue, Object>) (ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        val = new QuarkusConfigValue.Substitution()
                 .deserialize(readinessTimeout);
         defaultValues.put("quarkus.openshift.init-containers.*.readiness-probe.timeout", val);
         QuarkusConfigValue versionLabelSelectors = new QuarkusConfigValue();
@@ -357,7 +354,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         versionLabelSelectors.setName("quarkus.kubernetes.add-version-to-label-selectors");
         versionLabelSelectors.setLineNumber(-1);
         versionLabelSelectors.setValue("true");
-        val = ((ObjectSubstitution<QuarkusConfigValue, Object>) (ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        val = new QuarkusConfigValue.Substitution()
                 .deserialize(versionLabelSelectors);
         defaultValues.put("quarkus.kubernetes.add-version-to-label-selectors", val);
         QuarkusConfigValue detectUnusedFalsePositives = new QuarkusConfigValue();
@@ -369,7 +366,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         detectUnusedFalsePositives.setName("quarkus.arc.detect-unused-false-positives");
         detectUnusedFalsePositives.setLineNumber(-1);
         detectUnusedFalsePositives.setValue("true");
-        val = ((ObjectSubstitution<QuarkusConfigValue, Object>) (ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        val = new QuarkusConfigValue.Substitution()
                 .deserialize(detectUnusedFalsePositives);
         defaultValues.put("quarkus.arc.detect-unused-false-positives", val);
         QuarkusConfigValue jobSuspend = new QuarkusConfigValue();
@@ -381,7 +378,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jobSuspend.setName("quarkus.kubernetes.job.suspend");
         jobSuspend.setLineNumber(-1);
         jobSuspend.setValue("false");
-        val = ((ObjectSubstitution<QuarkusConfigValue, Object>) (ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        val = new QuarkusConfigValue.Substitution()
                 .deserialize(jobSuspend);
         defaultValues.put("quarkus.kubernetes.job.suspend", val);
         QuarkusConfigValue onlyTestApplicationModule = new QuarkusConfigValue();
@@ -393,7 +390,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         onlyTestApplicationModule.setName("quarkus.test.only-test-application-module");
         onlyTestApplicationModule.setLineNumber(-1);
         onlyTestApplicationModule.setValue("false");
-        val = ((ObjectSubstitution<QuarkusConfigValue, Object>) (ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        val = new QuarkusConfigValue.Substitution()
                 .deserialize(onlyTestApplicationModule);
         defaultValues.put("quarkus.test.only-test-application-module", val);
         QuarkusConfigValue openshiftRbacSubjectKind = new QuarkusConfigValue();
@@ -405,7 +402,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftRbacSubjectKind.setName("quarkus.openshift.rbac.cluster-role-bindings.*.subjects.*.kind");
         openshiftRbacSubjectKind.setLineNumber(-1);
         openshiftRbacSubjectKind.setValue("ServiceAccount");
-        val = ((ObjectSubstitution<QuarkusConfigValue, Object>) (ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        val = new QuarkusConfigValue.Substitution()
                 .deserialize(openshiftRbacSubjectKind);
         defaultValues.put("quarkus.openshift.rbac.cluster-role-bindings.*.subjects.*.kind", val);
         QuarkusConfigValue readinessSuccessThreshold = new QuarkusConfigValue();
@@ -417,7 +414,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         readinessSuccessThreshold.setName("quarkus.kubernetes.init-containers.*.readiness-probe.success-threshold");
         readinessSuccessThreshold.setLineNumber(-1);
         readinessSuccessThreshold.setValue("1");
-        val = ((ObjectSubstitution<QuarkusConfigValue, Object>) (ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        val = new QuarkusConfigValue.Substitution()
                 .deserialize(readinessSuccessThreshold);
         defaultValues.put("quarkus.kubernetes.init-containers.*.readiness-probe.success-threshold", val);
         // Shared slots read by the later deploy_N steps

@@ -23,14 +23,14 @@ public class ArcProcessor$generateResources844392269 implements io.quarkus.runti
             io.quarkus.runtime.ShutdownContext shutdownContext = ((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"));
             io.quarkus.runtime.RuntimeValue runtimeValue = ((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey29"));
             // Stored under "proxykey94"; later tasks look it up by that exact key.
-            io.quarkus.arc.ArcContainer arcContainer = recorder.initContainer(((io.quarkus.runtime.ShutdownContext)shutdownContext), ((io.quarkus.runtime.RuntimeValue)runtimeValue), ((boolean)false));
+            io.quarkus.arc.ArcContainer arcContainer = recorder.initContainer(shutdownContext, runtimeValue, false);
             context.putValue("proxykey94", arcContainer);
             java.util.ArrayList listeners = new java.util.ArrayList();
             // Reads back the value put just above, so container is the same object as arcContainer.
             // The put must stay first.
             io.quarkus.arc.ArcContainer container = ((io.quarkus.arc.ArcContainer)context.getValue("proxykey94"));
             // listeners is empty, so no listener is handed to the bean container.
-            io.quarkus.arc.runtime.BeanContainer beanContainer = recorder.initBeanContainer(((io.quarkus.arc.ArcContainer)container), ((java.util.List)listeners));
+            io.quarkus.arc.runtime.BeanContainer beanContainer = recorder.initBeanContainer(container, listeners);
             context.putValue("proxykey96", beanContainer);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

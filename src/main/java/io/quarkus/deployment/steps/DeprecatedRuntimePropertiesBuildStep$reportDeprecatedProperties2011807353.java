@@ -23,6 +23,6 @@ public class DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011
         ((java.util.Collection)properties).add("quarkus.management.ssl.certificate.file");
         ((java.util.Collection)properties).add("quarkus.log.handler.console.color");
         // Only property names are passed. No values are read in this method.
-        recorder.reportDeprecatedProperties(((java.util.Set)properties));
+        recorder.reportDeprecatedProperties(properties);
     }
 }

@@ -12,11 +12,11 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1899082837 implemen
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] objects) {
-        io.quarkus.runtime.console.ConsoleRuntimeConfig consoleRuntimeConfig = ((io.quarkus.runtime.console.ConsoleRuntimeConfig)io.quarkus.runtime.generated.Config.ConsoleRuntimeConfig);
+        io.quarkus.runtime.console.ConsoleRuntimeConfig consoleRuntimeConfig = io.quarkus.runtime.generated.Config.ConsoleRuntimeConfig;
         io.quarkus.runtime.RuntimeValue consoleConfigValue = new io.quarkus.runtime.RuntimeValue(consoleRuntimeConfig);
-        io.quarkus.runtime.logging.LoggingSetupRecorder recorder = new io.quarkus.runtime.logging.LoggingSetupRecorder(((io.quarkus.runtime.RuntimeValue)consoleConfigValue));
-        io.quarkus.runtime.logging.LogConfig logConfig = ((io.quarkus.runtime.logging.LogConfig)io.quarkus.runtime.generated.Config.LogConfig_2);
-        io.quarkus.runtime.logging.LogBuildTimeConfig logBuildTimeConfig = ((io.quarkus.runtime.logging.LogBuildTimeConfig)io.quarkus.runtime.generated.Config.LogBuildTimeConfig);
+        io.quarkus.runtime.logging.LoggingSetupRecorder recorder = new io.quarkus.runtime.logging.LoggingSetupRecorder(consoleConfigValue);
+        io.quarkus.runtime.logging.LogConfig logConfig = io.quarkus.runtime.generated.Config.LogConfig_2;
+        io.quarkus.runtime.logging.LogBuildTimeConfig logBuildTimeConfig = io.quarkus.runtime.generated.Config.LogBuildTimeConfig;
         io.quarkus.runtime.logging.DiscoveredLogComponents discoveredLogComponents = new io.quarkus.runtime.logging.DiscoveredLogComponents();
         // emptyMap is immutable, so any attempt to add a filter to it throws
         // UnsupportedOperationException.
@@ -35,7 +35,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1899082837 implemen
         // valueOf throws IllegalArgumentException unless the name matches a constant exactly, case
         // included.
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        io.quarkus.runtime.shutdown.ShutdownListener loggingResult = recorder.initializeLogging(logConfig, logBuildTimeConfig, discoveredLogComponents, categoryMinLevels, false, null, null, additionalHandlers, namedHandlers, consoleFormatters, fileFormatters, syslogFormatters, ((io.quarkus.runtime.RuntimeValue)runtimeValue), launchMode, true);
+        io.quarkus.runtime.shutdown.ShutdownListener loggingResult = recorder.initializeLogging(logConfig, logBuildTimeConfig, discoveredLogComponents, categoryMinLevels, false, null, null, additionalHandlers, namedHandlers, consoleFormatters, fileFormatters, syslogFormatters, runtimeValue, launchMode, true);
         // Later tasks read the logging result under "proxykey66".
         context.putValue("proxykey66", loggingResult);
     }

@@ -18,6 +18,6 @@ public class MutinyProcessor$runtimeInit866247078 implements io.quarkus.runtime.
         java.util.concurrent.ScheduledExecutorService executorService = ((java.util.concurrent.ScheduledExecutorService)context.getValue("proxykey46"));
         io.quarkus.runtime.ShutdownContext shutdownContext = ((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"));
         org.jboss.threads.ContextHandler contextHandler = ((org.jboss.threads.ContextHandler)context.getValue("proxykey30"));
-        infrastructure.configureMutinyInfrastructure(((java.util.concurrent.ScheduledExecutorService)executorService), ((io.quarkus.runtime.ShutdownContext)shutdownContext), ((org.jboss.threads.ContextHandler)contextHandler));
+        infrastructure.configureMutinyInfrastructure(executorService, shutdownContext, contextHandler);
     }
 }
